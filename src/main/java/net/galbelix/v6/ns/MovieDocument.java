@@ -1,6 +1,7 @@
 package net.galbelix.v6.ns;
 
 import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**

@@ -60,7 +60,7 @@ public class SeasonDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     {
         // The helper locks, finds or adds index 0 and copies the given value in, so the caller's
         // object does not become part of this tree.
-        generatedSetterHelperImpl(season, SEASON$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(season, SEASON$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -191,7 +191,7 @@ public class SeasonDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          */
         public void setParentSeries(net.galbelix.v6.ns.EntityReferenceType parentSeries)
         {
-            generatedSetterHelperImpl(parentSeries, PARENTSERIES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(parentSeries, PARENTSERIES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -259,7 +259,7 @@ public class SeasonDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          */
         public void setParentTVShow(org.apache.xmlbeans.XmlObject parentTVShow)
         {
-            generatedSetterHelperImpl(parentTVShow, PARENTTVSHOW$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(parentTVShow, PARENTTVSHOW$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -712,7 +712,7 @@ public class SeasonDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          */
         public void setSynopsisShort(net.galbelix.v6.ns.RichTextInlineType synopsisShort)
         {
-            generatedSetterHelperImpl(synopsisShort, SYNOPSISSHORT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(synopsisShort, SYNOPSISSHORT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -776,7 +776,7 @@ public class SeasonDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          */
         public void setSynopsis(net.galbelix.v6.ns.RichTextType synopsis)
         {
-            generatedSetterHelperImpl(synopsis, SYNOPSIS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(synopsis, SYNOPSIS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -840,7 +840,7 @@ public class SeasonDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          */
         public void setCasting(net.galbelix.v6.ns.SeasonDocument.Season.Casting casting)
         {
-            generatedSetterHelperImpl(casting, CASTING$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(casting, CASTING$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -904,7 +904,7 @@ public class SeasonDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          */
         public void setPicture(net.galbelix.v6.ns.MediaRefType picture)
         {
-            generatedSetterHelperImpl(picture, PICTURE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(picture, PICTURE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -968,7 +968,7 @@ public class SeasonDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          */
         public void setEpisodeList(net.galbelix.v6.ns.SeasonDocument.Season.EpisodeList episodeList)
         {
-            generatedSetterHelperImpl(episodeList, EPISODELIST$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(episodeList, EPISODELIST$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1032,7 +1032,7 @@ public class SeasonDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          */
         public void setMediaList(net.galbelix.v6.ns.SeasonDocument.Season.MediaList mediaList)
         {
-            generatedSetterHelperImpl(mediaList, MEDIALIST$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(mediaList, MEDIALIST$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1096,7 +1096,7 @@ public class SeasonDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          */
         public void setNewsList(net.galbelix.v6.ns.SeasonDocument.Season.NewsList newsList)
         {
-            generatedSetterHelperImpl(newsList, NEWSLIST$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(newsList, NEWSLIST$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1160,7 +1160,7 @@ public class SeasonDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          */
         public void setFeatureList(net.galbelix.v6.ns.SeasonDocument.Season.FeatureList featureList)
         {
-            generatedSetterHelperImpl(featureList, FEATURELIST$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(featureList, FEATURELIST$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1224,7 +1224,7 @@ public class SeasonDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          */
         public void setTriviaList(net.galbelix.v6.ns.SeasonDocument.Season.TriviaList triviaList)
         {
-            generatedSetterHelperImpl(triviaList, TRIVIALIST$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(triviaList, TRIVIALIST$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1288,7 +1288,7 @@ public class SeasonDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          */
         public void setAwardList(net.galbelix.v6.ns.SeasonDocument.Season.AwardList awardList)
         {
-            generatedSetterHelperImpl(awardList, AWARDLIST$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(awardList, AWARDLIST$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1352,7 +1352,7 @@ public class SeasonDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          */
         public void setProductList(net.galbelix.v6.ns.SeasonDocument.Season.ProductList productList)
         {
-            generatedSetterHelperImpl(productList, PRODUCTLIST$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(productList, PRODUCTLIST$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1416,7 +1416,7 @@ public class SeasonDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          */
         public void setLinkList(net.galbelix.v6.ns.SeasonDocument.Season.LinkList linkList)
         {
-            generatedSetterHelperImpl(linkList, LINKLIST$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(linkList, LINKLIST$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1480,7 +1480,7 @@ public class SeasonDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          */
         public void setStatistics(net.galbelix.v6.ns.SeasonDocument.Season.Statistics statistics)
         {
-            generatedSetterHelperImpl(statistics, STATISTICS$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(statistics, STATISTICS$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3019,7 +3019,7 @@ public class SeasonDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
              */
             public void setMyRating(org.apache.xmlbeans.XmlObject myRating)
             {
-                generatedSetterHelperImpl(myRating, MYRATING$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                generatedSetterHelperImpl(myRating, MYRATING$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
