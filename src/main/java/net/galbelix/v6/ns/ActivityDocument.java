@@ -24,7 +24,7 @@ public interface ActivityDocument extends XmlObject {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.activityDocumentClass == null
         ? (ClassLiteralLoader.activityDocumentClass = ClassLiteralLoader.loadClass("net.galbelix.v6.ns.ActivityDocument"))
-        : ClassLiteralLoader.activityDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("activityc07fdoctype");
+        : ClassLiteralLoader.activityDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("activity6644doctype");
 
     /**
      * Gets the "activity" element
@@ -54,7 +54,7 @@ public interface ActivityDocument extends XmlObject {
          */
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.activityClass == null
             ? (ClassLiteralLoader.activityClass = ClassLiteralLoader.loadClass("net.galbelix.v6.ns.ActivityDocument$Activity"))
-            : ClassLiteralLoader.activityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("activityde6aelemtype");
+            : ClassLiteralLoader.activityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("activity842felemtype");
 
         /**
          * Gets the "datetime" element
@@ -250,7 +250,7 @@ public interface ActivityDocument extends XmlObject {
              */
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.activityTargetClass == null
                 ? (ClassLiteralLoader.activityTargetClass = ClassLiteralLoader.loadClass("net.galbelix.v6.ns.ActivityDocument$Activity$Target"))
-                : ClassLiteralLoader.activityTargetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("target785delemtype");
+                : ClassLiteralLoader.activityTargetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("target1e22elemtype");
 
             /**
              * Gets the "movie" element
@@ -859,7 +859,7 @@ public interface ActivityDocument extends XmlObject {
              */
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.activityActionClass == null
                 ? (ClassLiteralLoader.activityActionClass = ClassLiteralLoader.loadClass("net.galbelix.v6.ns.ActivityDocument$Activity$Action"))
-                : ClassLiteralLoader.activityActionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("action88d8elemtype");
+                : ClassLiteralLoader.activityActionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("action2e9delemtype");
 
             /**
              * Gets the "type" attribute
@@ -953,7 +953,7 @@ public interface ActivityDocument extends XmlObject {
              */
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.activityActorClass == null
                 ? (ClassLiteralLoader.activityActorClass = ClassLiteralLoader.loadClass("net.galbelix.v6.ns.ActivityDocument$Activity$Actor"))
-                : ClassLiteralLoader.activityActorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("actor98a9elemtype");
+                : ClassLiteralLoader.activityActorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("actor3e6eelemtype");
 
             /**
              * Gets the "user" element

@@ -16,7 +16,7 @@ public interface ApplicationUpdateDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ApplicationUpdateDocumentClasses.applicationUpdateDocumentClass == null
              ? (ApplicationUpdateDocumentClasses.applicationUpdateDocumentClass = ApplicationUpdateDocumentClasses.loadClass("net.galbelix.v6.ns.ApplicationUpdateDocument"))
-             : ApplicationUpdateDocumentClasses.applicationUpdateDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("applicationupdatee127doctype");
+             : ApplicationUpdateDocumentClasses.applicationUpdateDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("applicationupdate86ecdoctype");
     
     /**
      * Gets the "applicationUpdate" element
@@ -201,7 +201,7 @@ public interface ApplicationUpdateDocument extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ApplicationUpdateDocumentClasses.applicationUpdateClass == null
                  ? (ApplicationUpdateDocumentClasses.applicationUpdateClass = ApplicationUpdateDocumentClasses.loadClass("net.galbelix.v6.ns.ApplicationUpdateDocument$ApplicationUpdate"))
-                 : ApplicationUpdateDocumentClasses.applicationUpdateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("applicationupdate3862elemtype");
+                 : ApplicationUpdateDocumentClasses.applicationUpdateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("applicationupdatede27elemtype");
         
         /**
          * Gets the value of "displayUpdate"
@@ -392,7 +392,7 @@ public interface ApplicationUpdateDocument extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ApplicationUpdateDocumentClasses.downloadClass == null
                      ? (ApplicationUpdateDocumentClasses.downloadClass = ApplicationUpdateDocumentClasses.loadClass("net.galbelix.v6.ns.ApplicationUpdateDocument$ApplicationUpdate$Download"))
-                     : ApplicationUpdateDocumentClasses.downloadClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("downloadcebeelemtype");
+                     : ApplicationUpdateDocumentClasses.downloadClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("download7483elemtype");
             
             /**
              * Gets the value of "href"
@@ -463,7 +463,7 @@ public interface ApplicationUpdateDocument extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ApplicationUpdateDocumentClasses.popupMessageClass == null
                      ? (ApplicationUpdateDocumentClasses.popupMessageClass = ApplicationUpdateDocumentClasses.loadClass("net.galbelix.v6.ns.ApplicationUpdateDocument$ApplicationUpdate$PopupMessage"))
-                     : ApplicationUpdateDocumentClasses.popupMessageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("popupmessage3e2belemtype");
+                     : ApplicationUpdateDocumentClasses.popupMessageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("popupmessagee3f0elemtype");
             
             /**
              * A factory class with static methods for creating instances

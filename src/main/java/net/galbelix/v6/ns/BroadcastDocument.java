@@ -39,7 +39,7 @@ public interface BroadcastDocument extends XmlObject {
     SchemaType            type     = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                        (ClassRefs.documentClass == null ? ClassRefs.documentClass = ClassRefs.classForName("net.galbelix.v6.ns.BroadcastDocument") : ClassRefs.documentClass).getClassLoader(),
                                        "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-            .resolveHandle("broadcast1e9fdoctype");
+            .resolveHandle("broadcastc464doctype");
 
     Broadcast             getBroadcast();
 
@@ -188,7 +188,7 @@ public interface BroadcastDocument extends XmlObject {
                                                            (ClassRefs.broadcastClass == null ? ClassRefs.broadcastClass = ClassRefs
                                                                    .classForName("net.galbelix.v6.ns.BroadcastDocument$Broadcast") : ClassRefs.broadcastClass).getClassLoader(),
                                                            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                                                   .resolveHandle("broadcastb952elemtype");
+                                                   .resolveHandle("broadcast5f17elemtype");
 
         ParentChannel         getParentChannel();
 
@@ -505,7 +505,7 @@ public interface BroadcastDocument extends XmlObject {
                                                                .classForName("net.galbelix.v6.ns.BroadcastDocument$Broadcast$ModificationDate") : ClassRefs.modificationDateClass)
                                                                .getClassLoader(),
                                                        "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                                               .resolveHandle("modificationdate2e88attrtype");
+                                               .resolveHandle("modificationdated44dattrtype");
 
             Object getObjectValue();
 
@@ -554,7 +554,7 @@ public interface BroadcastDocument extends XmlObject {
                                                              .classForName("net.galbelix.v6.ns.BroadcastDocument$Broadcast$CreationDate") : ClassRefs.creationDateClass)
                                                              .getClassLoader(),
                                                      "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                                             .resolveHandle("creationdate7d65attrtype");
+                                             .resolveHandle("creationdate232aattrtype");
 
             Object getObjectValue();
 
@@ -599,7 +599,7 @@ public interface BroadcastDocument extends XmlObject {
                                                                   .classForName("net.galbelix.v6.ns.BroadcastDocument$Broadcast$Subtitles") : ClassRefs.subtitlesClass)
                                                                   .getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                                                  .resolveHandle("subtitlesababelemtype");
+                                                  .resolveHandle("subtitles5170elemtype");
 
             String getLang();
 
@@ -652,7 +652,7 @@ public interface BroadcastDocument extends XmlObject {
                                                                  .classForName("net.galbelix.v6.ns.BroadcastDocument$Broadcast$Version") : ClassRefs.versionClass)
                                                                  .getClassLoader(),
                                                          "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                                                 .resolveHandle("versione38eelemtype");
+                                                 .resolveHandle("version8953elemtype");
 
             String getLang();
 
@@ -704,7 +704,7 @@ public interface BroadcastDocument extends XmlObject {
                                                        (ClassRefs.datetimeClass == null ? ClassRefs.datetimeClass = ClassRefs
                                                                .classForName("net.galbelix.v6.ns.BroadcastDocument$Broadcast$Datetime") : ClassRefs.datetimeClass).getClassLoader(),
                                                        "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                                               .resolveHandle("datetimeff5belemtype");
+                                               .resolveHandle("datetimea520elemtype");
 
             Object getObjectValue();
 
@@ -747,7 +747,7 @@ public interface BroadcastDocument extends XmlObject {
                                                                             .classForName("net.galbelix.v6.ns.BroadcastDocument$Broadcast$OnShow") : ClassRefs.onShowClass)
                                                                             .getClassLoader(),
                                                                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                                                            .resolveHandle("onshow723aelemtype");
+                                                            .resolveHandle("onshow17ffelemtype");
 
             MovieDocument.Movie           getMovie();
 
@@ -856,7 +856,7 @@ public interface BroadcastDocument extends XmlObject {
                                                                         .classForName("net.galbelix.v6.ns.BroadcastDocument$Broadcast$ParentChannel") : ClassRefs.parentChannelClass)
                                                                         .getClassLoader(),
                                                                 "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                                                        .resolveHandle("parentchannel044delemtype");
+                                                        .resolveHandle("parentchannelaa12elemtype");
 
             ChannelDocument.Channel   getChannel();
 

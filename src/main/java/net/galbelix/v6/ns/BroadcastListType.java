@@ -14,7 +14,7 @@ public interface BroadcastListType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((BroadcastListTypeClasses.broadcastListTypeClass == null
              ? (BroadcastListTypeClasses.broadcastListTypeClass = BroadcastListTypeClasses.loadClass("net.galbelix.v6.ns.BroadcastListType"))
-             : BroadcastListTypeClasses.broadcastListTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("broadcastlisttype7097type");
+             : BroadcastListTypeClasses.broadcastListTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("broadcastlisttype165ctype");
     
     /**
      * Gets array of all "broadcast" elements

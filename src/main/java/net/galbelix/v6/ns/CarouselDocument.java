@@ -25,7 +25,7 @@ public interface CarouselDocument extends XmlObject
      * string must match an entry in that type system; if it does not, initialisation of this
      * interface fails and every factory method below becomes unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.carouselDocumentClass == null ? (ClassLiterals.carouselDocumentClass = ClassLiterals.loadClass( "net.galbelix.v6.ns.CarouselDocument" )) : ClassLiterals.carouselDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("carouselc80edoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.carouselDocumentClass == null ? (ClassLiterals.carouselDocumentClass = ClassLiterals.loadClass( "net.galbelix.v6.ns.CarouselDocument" )) : ClassLiterals.carouselDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("carousel6dd3doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -217,7 +217,7 @@ public interface CarouselDocument extends XmlObject
          * nested carousel element type. The same failure rule applies: an unknown handle breaks
          * initialisation of this interface.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.carouselDocumentCarouselClass == null ? (ClassLiterals.carouselDocumentCarouselClass = ClassLiterals.loadClass( "net.galbelix.v6.ns.CarouselDocument$Carousel" )) : ClassLiterals.carouselDocumentCarouselClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("carouseldf0aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.carouselDocumentCarouselClass == null ? (ClassLiterals.carouselDocumentCarouselClass = ClassLiterals.loadClass( "net.galbelix.v6.ns.CarouselDocument$Carousel" )) : ClassLiterals.carouselDocumentCarouselClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("carousel84cfelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -314,7 +314,7 @@ public interface CarouselDocument extends XmlObject
              * Resolves the slide element type from the shared type system. The class is loaded
              * lazily through ClassLiterals.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.carouselDocumentCarouselSlideClass == null ? (ClassLiterals.carouselDocumentCarouselSlideClass = ClassLiterals.loadClass( "net.galbelix.v6.ns.CarouselDocument$Carousel$Slide" )) : ClassLiterals.carouselDocumentCarouselSlideClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("slidee30delemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.carouselDocumentCarouselSlideClass == null ? (ClassLiterals.carouselDocumentCarouselSlideClass = ClassLiterals.loadClass( "net.galbelix.v6.ns.CarouselDocument$Carousel$Slide" )) : ClassLiterals.carouselDocumentCarouselSlideClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("slide88d2elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -389,7 +389,7 @@ public interface CarouselDocument extends XmlObject
                 /**
                  * Resolves the section element type. Sections sit inside slides.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.carouselDocumentCarouselSlideSectionClass == null ? (ClassLiterals.carouselDocumentCarouselSlideSectionClass = ClassLiterals.loadClass( "net.galbelix.v6.ns.CarouselDocument$Carousel$Slide$Section" )) : ClassLiterals.carouselDocumentCarouselSlideSectionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("sectionf95celemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.carouselDocumentCarouselSlideSectionClass == null ? (ClassLiterals.carouselDocumentCarouselSlideSectionClass = ClassLiterals.loadClass( "net.galbelix.v6.ns.CarouselDocument$Carousel$Slide$Section" )) : ClassLiterals.carouselDocumentCarouselSlideSectionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("section9f21elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -515,7 +515,7 @@ public interface CarouselDocument extends XmlObject
                      * Title extends XmlString, so it carries its own text value plus an optional
                      * "color" attribute.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.carouselDocumentCarouselSlideSectionTitleClass == null ? (ClassLiterals.carouselDocumentCarouselSlideSectionTitleClass = ClassLiterals.loadClass( "net.galbelix.v6.ns.CarouselDocument$Carousel$Slide$Section$Title" )) : ClassLiterals.carouselDocumentCarouselSlideSectionTitleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("titlebc18elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.carouselDocumentCarouselSlideSectionTitleClass == null ? (ClassLiterals.carouselDocumentCarouselSlideSectionTitleClass = ClassLiterals.loadClass( "net.galbelix.v6.ns.CarouselDocument$Carousel$Slide$Section$Title" )) : ClassLiterals.carouselDocumentCarouselSlideSectionTitleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("title61ddelemtype");
                     
                     /**
                      * Gets the "color" attribute
@@ -582,7 +582,7 @@ public interface CarouselDocument extends XmlObject
                      * Headline is a string value with two optional attributes, "color" and
                      * "position".
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.carouselDocumentCarouselSlideSectionHeadlineClass == null ? (ClassLiterals.carouselDocumentCarouselSlideSectionHeadlineClass = ClassLiterals.loadClass( "net.galbelix.v6.ns.CarouselDocument$Carousel$Slide$Section$Headline" )) : ClassLiterals.carouselDocumentCarouselSlideSectionHeadlineClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("headlinedcecelemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.carouselDocumentCarouselSlideSectionHeadlineClass == null ? (ClassLiterals.carouselDocumentCarouselSlideSectionHeadlineClass = ClassLiterals.loadClass( "net.galbelix.v6.ns.CarouselDocument$Carousel$Slide$Section$Headline" )) : ClassLiterals.carouselDocumentCarouselSlideSectionHeadlineClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("headline82b1elemtype");
                     
                     /**
                      * Gets the "color" attribute
@@ -676,7 +676,7 @@ public interface CarouselDocument extends XmlObject
                         /**
                          * Position is an XmlToken restricted to the four values listed below.
                          */
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.carouselDocumentCarouselSlideSectionHeadlinePositionClass == null ? (ClassLiterals.carouselDocumentCarouselSlideSectionHeadlinePositionClass = ClassLiterals.loadClass( "net.galbelix.v6.ns.CarouselDocument$Carousel$Slide$Section$Headline$Position" )) : ClassLiterals.carouselDocumentCarouselSlideSectionHeadlinePositionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("position79f5attrtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.carouselDocumentCarouselSlideSectionHeadlinePositionClass == null ? (ClassLiterals.carouselDocumentCarouselSlideSectionHeadlinePositionClass = ClassLiterals.loadClass( "net.galbelix.v6.ns.CarouselDocument$Carousel$Slide$Section$Headline$Position" )) : ClassLiterals.carouselDocumentCarouselSlideSectionHeadlinePositionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("position1fbaattrtype");
                         
                         /**
                          * Returns the current value as one of the Enum singletons declared in this
@@ -816,7 +816,7 @@ public interface CarouselDocument extends XmlObject
                     /**
                      * Link extends LinkType and adds an optional "color" attribute.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.carouselDocumentCarouselSlideSectionLinkClass == null ? (ClassLiterals.carouselDocumentCarouselSlideSectionLinkClass = ClassLiterals.loadClass( "net.galbelix.v6.ns.CarouselDocument$Carousel$Slide$Section$Link" )) : ClassLiterals.carouselDocumentCarouselSlideSectionLinkClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("linkc806elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.carouselDocumentCarouselSlideSectionLinkClass == null ? (ClassLiterals.carouselDocumentCarouselSlideSectionLinkClass = ClassLiterals.loadClass( "net.galbelix.v6.ns.CarouselDocument$Carousel$Slide$Section$Link" )) : ClassLiterals.carouselDocumentCarouselSlideSectionLinkClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("link6dcbelemtype");
                     
                     /**
                      * Gets the "color" attribute
@@ -882,7 +882,7 @@ public interface CarouselDocument extends XmlObject
                      * Section type attribute. It is an XmlString restricted to the three literal
                      * strings "1/3", "2/3" and "3/3".
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.carouselDocumentCarouselSlideSectionTypeClass == null ? (ClassLiterals.carouselDocumentCarouselSlideSectionTypeClass = ClassLiterals.loadClass( "net.galbelix.v6.ns.CarouselDocument$Carousel$Slide$Section$Type" )) : ClassLiterals.carouselDocumentCarouselSlideSectionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("type46c2attrtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.carouselDocumentCarouselSlideSectionTypeClass == null ? (ClassLiterals.carouselDocumentCarouselSlideSectionTypeClass = ClassLiterals.loadClass( "net.galbelix.v6.ns.CarouselDocument$Carousel$Slide$Section$Type" )) : ClassLiterals.carouselDocumentCarouselSlideSectionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("typeec87attrtype");
                     
                     /**
                      * Returns the current value as one of the Enum singletons declared in this

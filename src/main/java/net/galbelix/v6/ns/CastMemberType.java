@@ -19,7 +19,7 @@ public interface CastMemberType extends XmlObject
      * field fails with it. The handle string must match an entry in that type system exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CastMemberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("castmembertype482btype");
+        XmlBeans.typeSystemForClassLoader(CastMemberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("castmembertypeedf0type");
     
     /**
      * Gets the "person" element
@@ -460,7 +460,7 @@ public interface CastMemberType extends XmlObject
          * resources breaks class initialisation.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VoiceOriginal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("voiceoriginal79baelemtype");
+            XmlBeans.typeSystemForClassLoader(VoiceOriginal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("voiceoriginal1f7felemtype");
         
         /**
          * Gets the "person" element
@@ -620,7 +620,7 @@ public interface CastMemberType extends XmlObject
          * fails the cast in the caller.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Voice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("voicecbc9elemtype");
+            XmlBeans.typeSystemForClassLoader(Voice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("voice718eelemtype");
         
         /**
          * Gets the "person" element

@@ -19,7 +19,7 @@ public interface ChannelDocument extends XmlObject {
             (ClassLiteralHelper.channelDocumentClass == null ? (ClassLiteralHelper.channelDocumentClass =
                     ClassLiteralHelper.loadClass("net.galbelix.v6.ns.ChannelDocument"))
                     : ClassLiteralHelper.channelDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("channel0c5ddoctype");
+            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("channelb222doctype");
 
     /**
      * Returns the single root channel element; a document holds at most one.
@@ -204,7 +204,7 @@ public interface ChannelDocument extends XmlObject {
                 (ClassLiteralHelper.channelClass == null ? (ClassLiteralHelper.channelClass =
                         ClassLiteralHelper.loadClass("net.galbelix.v6.ns.ChannelDocument$Channel"))
                         : ClassLiteralHelper.channelClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("channel1bceelemtype");
+                "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("channelc193elemtype");
 
         /**
          * Returns null when the list is absent; call isSetAltIdList first to tell absent from
@@ -472,7 +472,7 @@ public interface ChannelDocument extends XmlObject {
                     (ClassLiteralHelper.modificationDateClass == null ? (ClassLiteralHelper.modificationDateClass =
                             ClassLiteralHelper.loadClass("net.galbelix.v6.ns.ChannelDocument$Channel$ModificationDate"))
                             : ClassLiteralHelper.modificationDateClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate9c04attrtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate41c9attrtype");
 
             java.lang.Object getObjectValue();
 
@@ -525,7 +525,7 @@ public interface ChannelDocument extends XmlObject {
                     (ClassLiteralHelper.creationDateClass == null ? (ClassLiteralHelper.creationDateClass =
                             ClassLiteralHelper.loadClass("net.galbelix.v6.ns.ChannelDocument$Channel$CreationDate"))
                             : ClassLiteralHelper.creationDateClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdatee161attrtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdate8726attrtype");
 
             java.lang.Object getObjectValue();
 
@@ -567,7 +567,7 @@ public interface ChannelDocument extends XmlObject {
                     (ClassLiteralHelper.primeTimeBroadcastingListClass == null ? (ClassLiteralHelper.primeTimeBroadcastingListClass =
                             ClassLiteralHelper.loadClass("net.galbelix.v6.ns.ChannelDocument$Channel$PrimeTimeBroadcastingList"))
                             : ClassLiteralHelper.primeTimeBroadcastingListClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("primetimebroadcastinglistfe37elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("primetimebroadcastinglista3fcelemtype");
 
             /**
              * Returns a new array each call, so changing it leaves the XML untouched; use the
@@ -622,7 +622,7 @@ public interface ChannelDocument extends XmlObject {
                     (ClassLiteralHelper.providerListClass == null ? (ClassLiteralHelper.providerListClass =
                             ClassLiteralHelper.loadClass("net.galbelix.v6.ns.ChannelDocument$Channel$ProviderList"))
                             : ClassLiteralHelper.providerListClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("providerlist1723elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("providerlistbce8elemtype");
 
             TermType[] getProviderArray();
 
@@ -665,7 +665,7 @@ public interface ChannelDocument extends XmlObject {
                     (ClassLiteralHelper.groupClass == null ? (ClassLiteralHelper.groupClass =
                             ClassLiteralHelper.loadClass("net.galbelix.v6.ns.ChannelDocument$Channel$Group"))
                             : ClassLiteralHelper.groupClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("groupc503elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("group6ac8elemtype");
 
             /**
              * Check isSetRank before use; an absent rank has no meaningful int.
@@ -707,7 +707,7 @@ public interface ChannelDocument extends XmlObject {
                     (ClassLiteralHelper.altIdListClass == null ? (ClassLiteralHelper.altIdListClass =
                             ClassLiteralHelper.loadClass("net.galbelix.v6.ns.ChannelDocument$Channel$AltIdList"))
                             : ClassLiteralHelper.altIdListClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("altidlista340elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("altidlist4905elemtype");
 
             AlternativeIdentifierType[] getAltIdArray();
 

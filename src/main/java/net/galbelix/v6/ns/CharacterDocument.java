@@ -23,7 +23,7 @@ public interface CharacterDocument extends XmlObject
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.CharacterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" )
-              .resolveHandle( "characterff37doctype" );
+              .resolveHandle( "charactera4fcdoctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -225,7 +225,7 @@ public interface CharacterDocument extends XmlObject
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.CharacterDocument.Character.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" )
-                  .resolveHandle( "character5682elemtype" );
+                  .resolveHandle( "characterfc47elemtype" );
         
         /**
          * A factory class with static methods for creating instances
@@ -692,7 +692,7 @@ public interface CharacterDocument extends XmlObject
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.CharacterDocument.Character.ModificationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" )
-                      .resolveHandle( "modificationdatecbb8attrtype" );
+                      .resolveHandle( "modificationdate717dattrtype" );
             
             /**
              * Untyped accessor. The caller must pass or expect an object that the underlying
@@ -756,7 +756,7 @@ public interface CharacterDocument extends XmlObject
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.CharacterDocument.Character.CreationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" )
-                      .resolveHandle( "creationdate1a95attrtype" );
+                      .resolveHandle( "creationdatec05aattrtype" );
             
             /**
              * Untyped accessor. The caller must pass or expect an object that the underlying
@@ -844,7 +844,7 @@ public interface CharacterDocument extends XmlObject
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.CharacterDocument.Character.LinkList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" )
-                      .resolveHandle( "linklist4faeelemtype" );
+                      .resolveHandle( "linklistf573elemtype" );
             
             /**
              * Gets array of all "link" elements
@@ -925,7 +925,7 @@ public interface CharacterDocument extends XmlObject
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.CharacterDocument.Character.AltIdList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" )
-                      .resolveHandle( "altidlistd4f4elemtype" );
+                      .resolveHandle( "altidlist7ab9elemtype" );
             
             /**
              * Gets array of all "altId" elements

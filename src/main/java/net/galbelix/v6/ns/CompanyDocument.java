@@ -19,7 +19,7 @@ public interface CompanyDocument extends XmlObject
         (CompanyDocumentClasses.companyDocumentClass == null
             ? (CompanyDocumentClasses.companyDocumentClass = CompanyDocumentClasses.loadClass("net.galbelix.v6.ns.CompanyDocument"))
             : CompanyDocumentClasses.companyDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("companydda3doctype");
+        "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("company8368doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -209,7 +209,7 @@ public interface CompanyDocument extends XmlObject
             (CompanyDocumentClasses.companyClass == null
                 ? (CompanyDocumentClasses.companyClass = CompanyDocumentClasses.loadClass("net.galbelix.v6.ns.CompanyDocument$Company"))
                 : CompanyDocumentClasses.companyClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("company5edaelemtype");
+            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("company049felemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -598,7 +598,7 @@ public interface CompanyDocument extends XmlObject
                 (CompanyDocumentClasses.companyAltIdListClass == null
                     ? (CompanyDocumentClasses.companyAltIdListClass = CompanyDocumentClasses.loadClass("net.galbelix.v6.ns.CompanyDocument$Company$AltIdList"))
                     : CompanyDocumentClasses.companyAltIdListClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("altidliste64celemtype");
+                "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("altidlist8c11elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -681,7 +681,7 @@ public interface CompanyDocument extends XmlObject
                 (CompanyDocumentClasses.companyCreationDateClass == null
                     ? (CompanyDocumentClasses.companyCreationDateClass = CompanyDocumentClasses.loadClass("net.galbelix.v6.ns.CompanyDocument$Company$CreationDate"))
                     : CompanyDocumentClasses.companyCreationDateClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdate246dattrtype");
+                "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdateca32attrtype");
 
             /**
              * The creation date is typed as an any-simple type, so its value is exposed as a plain
@@ -757,7 +757,7 @@ public interface CompanyDocument extends XmlObject
                 (CompanyDocumentClasses.companyModificationDateClass == null
                     ? (CompanyDocumentClasses.companyModificationDateClass = CompanyDocumentClasses.loadClass("net.galbelix.v6.ns.CompanyDocument$Company$ModificationDate"))
                     : CompanyDocumentClasses.companyModificationDateClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdatedf10attrtype");
+                "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate84d5attrtype");
 
             /**
              * As with the creation date, the any-simple typing exposes the modification date as a

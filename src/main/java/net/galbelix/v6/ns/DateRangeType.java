@@ -19,7 +19,7 @@ public interface DateRangeType extends XmlString
         (DateRangeTypeClasses.dateRangeTypeClass == null
             ? (DateRangeTypeClasses.dateRangeTypeClass = DateRangeTypeClasses.loadClass("net.galbelix.v6.ns.DateRangeType"))
             : DateRangeTypeClasses.dateRangeTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("daterangetypedde7type");
+        "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("daterangetype83actype");
 
     /**
      * A factory class with static methods for creating instances
@@ -242,7 +242,7 @@ public interface DateRangeType extends XmlString
             (DateRangeTypeClasses.dateStartClass == null
                 ? (DateRangeTypeClasses.dateStartClass = DateRangeTypeClasses.loadClass("net.galbelix.v6.ns.DateRangeType$DateStart"))
                 : DateRangeTypeClasses.dateStartClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("datestarte5abattrtype");
+            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("datestart8b70attrtype");
 
         /**
          * The start date is an any-simple type, so its value is exposed as a plain Object.
@@ -314,7 +314,7 @@ public interface DateRangeType extends XmlString
             (DateRangeTypeClasses.dateEndClass == null
                 ? (DateRangeTypeClasses.dateEndClass = DateRangeTypeClasses.loadClass("net.galbelix.v6.ns.DateRangeType$DateEnd"))
                 : DateRangeTypeClasses.dateEndClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("dateend5692attrtype");
+            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("dateendfc57attrtype");
 
         /**
          * Like the start date, the end date is exposed as a plain Object because of its any-simple

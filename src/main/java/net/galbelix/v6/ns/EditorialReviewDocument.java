@@ -41,7 +41,7 @@ public interface EditorialReviewDocument extends XmlObject {
             ? (ClassLiterals.editorialReviewDocumentClass = ClassLiterals.loadClass("net.galbelix.v6.ns.EditorialReviewDocument"))
             : ClassLiterals.editorialReviewDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-            .resolveHandle("editorialreview4ce1doctype");
+            .resolveHandle("editorialreviewf2a6doctype");
 
     /**
      * The EditorialReview element.
@@ -241,7 +241,7 @@ public interface EditorialReviewDocument extends XmlObject {
                 ? (ClassLiterals.editorialReviewClass = ClassLiterals.loadClass("net.galbelix.v6.ns.EditorialReviewDocument$EditorialReview"))
                 : ClassLiterals.editorialReviewClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                .resolveHandle("editorialreview73d6elemtype");
+                .resolveHandle("editorialreview199belemtype");
 
         /**
          * Gets the "subject" element
@@ -618,7 +618,7 @@ public interface EditorialReviewDocument extends XmlObject {
                     ? (ClassLiterals.editorialReviewEditorClass = ClassLiterals.loadClass("net.galbelix.v6.ns.EditorialReviewDocument$EditorialReview$Editor"))
                     : ClassLiterals.editorialReviewEditorClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("editorfb2delemtype");
+                    .resolveHandle("editora0f2elemtype");
 
             /**
              * Gets the "name" element
@@ -699,7 +699,7 @@ public interface EditorialReviewDocument extends XmlObject {
                     ? (ClassLiterals.editorialReviewSubjectClass = ClassLiterals.loadClass("net.galbelix.v6.ns.EditorialReviewDocument$EditorialReview$Subject"))
                     : ClassLiterals.editorialReviewSubjectClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("subjectbb3eelemtype");
+                    .resolveHandle("subject6103elemtype");
 
             /**
              * Gets the "movie" element
@@ -1310,7 +1310,7 @@ public interface EditorialReviewDocument extends XmlObject {
                     ? (ClassLiterals.editorialReviewModificationDateClass = ClassLiterals.loadClass("net.galbelix.v6.ns.EditorialReviewDocument$EditorialReview$ModificationDate"))
                     : ClassLiterals.editorialReviewModificationDateClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("modificationdatec80cattrtype");
+                    .resolveHandle("modificationdate6dd1attrtype");
 
             /**
              * Returns the attribute value as a plain Java object. Its runtime class depends on the
@@ -1393,7 +1393,7 @@ public interface EditorialReviewDocument extends XmlObject {
                     ? (ClassLiterals.editorialReviewCreationDateClass = ClassLiterals.loadClass("net.galbelix.v6.ns.EditorialReviewDocument$EditorialReview$CreationDate"))
                     : ClassLiterals.editorialReviewCreationDateClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("creationdateb369attrtype");
+                    .resolveHandle("creationdate592eattrtype");
 
             /**
              * Returns the attribute value as a plain Java object. Its runtime class depends on the

@@ -45,7 +45,7 @@ public interface EncodingProfileType extends XmlObject
                             .loadClass("net.galbelix.v6.ns.EncodingProfileType"))
                             : EncodingProfileTypeClasses.encodingProfileType).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-            .resolveHandle("encodingprofiletypecf20type");
+            .resolveHandle("encodingprofiletype74e5type");
 
     /**
      * Gets the "name" value
@@ -781,7 +781,7 @@ public interface EncodingProfileType extends XmlObject
                                 .loadClass("net.galbelix.v6.ns.EncodingProfileType$CreationDate"))
                                 : EncodingProfileTypeClasses.encodingProfileTypeCreationDate).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                .resolveHandle("creationdate7bf3attrtype");
+                .resolveHandle("creationdate21b8attrtype");
 
         /**
          * Gets the value as an object
@@ -863,7 +863,7 @@ public interface EncodingProfileType extends XmlObject
                                 .loadClass("net.galbelix.v6.ns.EncodingProfileType$ModificationDate"))
                                 : EncodingProfileTypeClasses.encodingProfileTypeModificationDate).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                .resolveHandle("modificationdate19d6attrtype");
+                .resolveHandle("modificationdatebf9battrtype");
 
         /**
          * Gets the value as an object
@@ -945,7 +945,7 @@ public interface EncodingProfileType extends XmlObject
                                 .loadClass("net.galbelix.v6.ns.EncodingProfileType$SplashScreen"))
                                 : EncodingProfileTypeClasses.encodingProfileTypeSplashScreen).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                .resolveHandle("splashscreen1031elemtype");
+                .resolveHandle("splashscreenb5f6elemtype");
 
         /**
          * Gets the "intro" value
@@ -1109,7 +1109,7 @@ public interface EncodingProfileType extends XmlObject
                                     .loadClass("net.galbelix.v6.ns.EncodingProfileType$SplashScreen$Language"))
                                     : EncodingProfileTypeClasses.encodingProfileTypeSplashScreenLanguage).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("languageda25elemtype");
+                    .resolveHandle("language7feaelemtype");
 
             /**
              * Gets the "iso" value

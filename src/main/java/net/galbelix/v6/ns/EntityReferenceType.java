@@ -36,7 +36,7 @@ public interface EntityReferenceType extends XmlObject
                             .loadClass("net.galbelix.v6.ns.EntityReferenceType"))
                             : EntityReferenceTypeClasses.entityReferenceType).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-            .resolveHandle("entityreferencetype240etype");
+            .resolveHandle("entityreferencetypec9d3type");
 
     /**
      * Gets the "scheme" value

@@ -24,7 +24,7 @@ public interface EpisodeDocument extends XmlObject
                 ? (ClassLiterals.episodeDocumentClass = ClassLiterals.classLiteral("net.galbelix.v6.ns.EpisodeDocument"))
                 : ClassLiterals.episodeDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C"
-        ).resolveHandle("episodeac65doctype");
+        ).resolveHandle("episode522adoctype");
     
     /**
      * Returns the single root "episode" element of this document. A freshly created document has
@@ -227,7 +227,7 @@ public interface EpisodeDocument extends XmlObject
                     ? (ClassLiterals.episodeClass = ClassLiterals.classLiteral("net.galbelix.v6.ns.EpisodeDocument$Episode"))
                     : ClassLiterals.episodeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C"
-            ).resolveHandle("episodef1deelemtype");
+            ).resolveHandle("episode97a3elemtype");
         
         /**
          * Gets the "parentSeries" element
@@ -1294,7 +1294,7 @@ public interface EpisodeDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader
                 ((ClassLiterals.modificationDateClass
-                        == null ? (ClassLiterals.modificationDateClass =ClassLiterals.classLiteral("net.galbelix.v6.ns.EpisodeDocument$Episode$ModificationDate")): ClassLiterals. modificationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate7214attrtype");
+                        == null ? (ClassLiterals.modificationDateClass =ClassLiterals.classLiteral("net.galbelix.v6.ns.EpisodeDocument$Episode$ModificationDate")): ClassLiterals. modificationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate17d9attrtype");
             
             public Object getObjectValue();
             
@@ -1338,7 +1338,7 @@ public interface EpisodeDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader
                 ((ClassLiterals.creationDateClass == null
-                        ?(ClassLiterals.creationDateClass = ClassLiterals.classLiteral("net.galbelix.v6.ns.EpisodeDocument$Episode$CreationDate")): ClassLiterals. creationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdateb771attrtype");
+                        ?(ClassLiterals.creationDateClass = ClassLiterals.classLiteral("net.galbelix.v6.ns.EpisodeDocument$Episode$CreationDate")): ClassLiterals. creationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdate5d36attrtype");
 
             public Object getObjectValue();
 
@@ -1386,7 +1386,7 @@ public interface EpisodeDocument extends XmlObject
                             ? (ClassLiterals.statisticsClass = ClassLiterals.classLiteral("net.galbelix.v6.ns.EpisodeDocument$Episode$Statistics"))
                             : ClassLiterals.statisticsClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C"
-                ).resolveHandle("statistics63bfelemtype");
+                ).resolveHandle("statistics0984elemtype");
 
             /**
              * Gets the "pressRating" element
@@ -1734,7 +1734,7 @@ public interface EpisodeDocument extends XmlObject
                     (ClassLiterals.linkListClass==null? (ClassLiterals.linkListClass = ClassLiterals.classLiteral("net.galbelix.v6.ns.EpisodeDocument$Episode$LinkList"))
                             :ClassLiterals.linkListClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C"
-                ).resolveHandle("linklist610aelemtype");
+                ).resolveHandle("linklist06cfelemtype");
             
             /**
              * Gets array of all "link" elements
@@ -1818,7 +1818,7 @@ public interface EpisodeDocument extends XmlObject
                     (ClassLiterals.productListClass==null?(ClassLiterals.productListClass = ClassLiterals.classLiteral("net.galbelix.v6.ns.EpisodeDocument$Episode$ProductList"))
                             : ClassLiterals.productListClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C"
-                ).resolveHandle("productlisteaa5elemtype");
+                ).resolveHandle("productlist906aelemtype");
             
             /**
              * Gets array of all "product" elements
@@ -1900,7 +1900,7 @@ public interface EpisodeDocument extends XmlObject
                                         ? (ClassLiterals.productClass = ClassLiterals.classLiteral("net.galbelix.v6.ns.EpisodeDocument$Episode$ProductList$Product"))
                                         : ClassLiterals.productClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C"
-                        ).resolveHandle("product04aaelemtype");
+                        ).resolveHandle("productaa6felemtype");
 
                 /**
                  * Gets the "merchant" attribute
@@ -1973,7 +1973,7 @@ public interface EpisodeDocument extends XmlObject
                     (ClassLiterals.triviaListClass==null? (ClassLiterals.triviaListClass = ClassLiterals.classLiteral("net.galbelix.v6.ns.EpisodeDocument$Episode$TriviaList"))
                             : ClassLiterals.triviaListClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C"
-                ).resolveHandle("trivialist8e61elemtype");
+                ).resolveHandle("trivialist3426elemtype");
             
             /**
              * Gets array of all "trivia" elements
@@ -2056,7 +2056,7 @@ public interface EpisodeDocument extends XmlObject
                     (ClassLiterals.featureListClass==null?(ClassLiterals.featureListClass = ClassLiterals.classLiteral("net.galbelix.v6.ns.EpisodeDocument$Episode$FeatureList"))
                         : ClassLiterals.featureListClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C"
-                ).resolveHandle("featurelistc0beelemtype");
+                ).resolveHandle("featurelist6683elemtype");
             
             /**
              * Gets array of all "feature" elements
@@ -2139,7 +2139,7 @@ public interface EpisodeDocument extends XmlObject
                     (ClassLiterals.newsListClass==null?(ClassLiterals.newsListClass = ClassLiterals.classLiteral("net.galbelix.v6.ns.EpisodeDocument$Episode$NewsList"))
                             :ClassLiterals.newsListClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C"
-                ).resolveHandle("newslist8611elemtype");
+                ).resolveHandle("newslist2bd6elemtype");
             
             /**
              * Gets array of all "news" elements
@@ -2222,7 +2222,7 @@ public interface EpisodeDocument extends XmlObject
                     (ClassLiterals.mediaListClass==null? (ClassLiterals.mediaListClass = ClassLiterals.classLiteral("net.galbelix.v6.ns.EpisodeDocument$Episode$MediaList"))
                             :ClassLiterals.mediaListClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C"
-                ).resolveHandle("medialist1e10elemtype");
+                ).resolveHandle("medialistc3d5elemtype");
             
             /**
              * Gets array of all "media" elements
@@ -2305,7 +2305,7 @@ public interface EpisodeDocument extends XmlObject
                     (ClassLiterals.broadcastListClass==null?(ClassLiterals.broadcastListClass = ClassLiterals.classLiteral("net.galbelix.v6.ns.EpisodeDocument$Episode$BroadcastList"))
                             :ClassLiterals.broadcastListClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C"
-                ).resolveHandle("broadcastlist2493elemtype");
+                ).resolveHandle("broadcastlistca58elemtype");
             
             /**
              * Gets array of all "broadcast" elements
@@ -2389,7 +2389,7 @@ public interface EpisodeDocument extends XmlObject
                     (ClassLiterals.castingClass==null? (ClassLiterals.castingClass = ClassLiterals.classLiteral("net.galbelix.v6.ns.EpisodeDocument$Episode$Casting"))
                             : ClassLiterals.castingClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C"
-                ).resolveHandle("casting7ccfelemtype");
+                ).resolveHandle("casting2294elemtype");
             
             /**
              * Gets array of all "castMember" elements
@@ -2474,7 +2474,7 @@ public interface EpisodeDocument extends XmlObject
                     (ClassLiterals.parentSeasonClass==null?(ClassLiterals.parentSeasonClass = ClassLiterals.classLiteral("net.galbelix.v6.ns.EpisodeDocument$Episode$ParentSeason"))
                             : ClassLiterals.parentSeasonClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C"
-                ).resolveHandle("parentseason0a75elemtype");
+                ).resolveHandle("parentseasonb03aelemtype");
             
             /**
              * Gets the "season" element
@@ -2648,7 +2648,7 @@ public interface EpisodeDocument extends XmlObject
                     (ClassLiterals.parentSeriesClass==null?(ClassLiterals.parentSeriesClass = ClassLiterals.classLiteral("net.galbelix.v6.ns.EpisodeDocument$Episode$ParentSeries"))
                             : ClassLiterals.parentSeriesClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C"
-                ).resolveHandle("parentseriesd661elemtype");
+                ).resolveHandle("parentseries7c26elemtype");
             
             /**
              * Gets the "tvseries" element

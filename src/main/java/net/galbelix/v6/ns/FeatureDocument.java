@@ -29,7 +29,7 @@ public interface FeatureDocument extends XmlObject
                         ClassLiterals.loadClass("net.galbelix.v6.ns.FeatureDocument") :
                     ClassLiterals.featureDocumentClass).getClassLoader()),
                         "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").
-                        resolveHandle("feature100adoctype");
+                        resolveHandle("featureb5cfdoctype");
     
     /**
      * Gets the "feature" element
@@ -237,7 +237,7 @@ public interface FeatureDocument extends XmlObject
                             ClassLiterals.loadClass("net.galbelix.v6.ns.FeatureDocument$Feature") :
                         ClassLiterals.featureClass).getClassLoader()),
                             "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").
-                            resolveHandle("feature2ee8elemtype");
+                            resolveHandle("featured4adelemtype");
         
         /**
          * Gets the "publication" element
@@ -957,7 +957,7 @@ public interface FeatureDocument extends XmlObject
                                 ClassLiterals.loadClass("net.galbelix.v6.ns.FeatureDocument$Feature$CreationDate") :
                             ClassLiterals.creationDateClass).getClassLoader()),
                                 "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").
-                                resolveHandle("creationdatef47battrtype");
+                                resolveHandle("creationdate9a40attrtype");
             
             /**
              * Returns the value as whatever Java object the underlying simple type maps to.
@@ -1042,7 +1042,7 @@ public interface FeatureDocument extends XmlObject
                                 ClassLiterals.loadClass("net.galbelix.v6.ns.FeatureDocument$Feature$ModificationDate") :
                             ClassLiterals.modificationDateClass).getClassLoader()),
                                 "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").
-                                resolveHandle("modificationdateaf1eattrtype");
+                                resolveHandle("modificationdate54e3attrtype");
             
             /**
              * Returns the value as the Java object the simple type maps to. Check the runtime
@@ -1125,7 +1125,7 @@ public interface FeatureDocument extends XmlObject
                                 ClassLiterals.loadClass("net.galbelix.v6.ns.FeatureDocument$Feature$Statistics") :
                             ClassLiterals.statisticsClass).getClassLoader()),
                                 "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").
-                                resolveHandle("statisticsa0c9elemtype");
+                                resolveHandle("statistics468eelemtype");
             
             /**
              * Gets the "commentCount" attribute
@@ -1206,7 +1206,7 @@ public interface FeatureDocument extends XmlObject
                                 ClassLiterals.loadClass("net.galbelix.v6.ns.FeatureDocument$Feature$TabList") :
                             ClassLiterals.tabListClass).getClassLoader()),
                                 "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").
-                                resolveHandle("tablistbe49elemtype");
+                                resolveHandle("tablist640eelemtype");
             
             /**
              * Gets array of all "tab" elements
@@ -1294,7 +1294,7 @@ public interface FeatureDocument extends XmlObject
                                     ClassLiterals.loadClass("net.galbelix.v6.ns.FeatureDocument$Feature$TabList$Tab") :
                                 ClassLiterals.tabClass).getClassLoader()),
                                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").
-                                    resolveHandle("tab5de8elemtype");
+                                    resolveHandle("tab03adelemtype");
                 
                 /**
                  * Gets the "title" element
@@ -1427,7 +1427,7 @@ public interface FeatureDocument extends XmlObject
                                         ClassLiterals.loadClass("net.galbelix.v6.ns.FeatureDocument$Feature$TabList$Tab$PageList") :
                                     ClassLiterals.pageListClass).getClassLoader()),
                                         "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").
-                                        resolveHandle("pagelist48dfelemtype");
+                                        resolveHandle("pagelisteea4elemtype");
                     
                     /**
                      * Gets array of all "page" elements
@@ -1516,7 +1516,7 @@ public interface FeatureDocument extends XmlObject
                                             ClassLiterals.loadClass("net.galbelix.v6.ns.FeatureDocument$Feature$TabList$Tab$PageList$Page") :
                                         ClassLiterals.pageClass).getClassLoader()),
                                             "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").
-                                            resolveHandle("page68caelemtype");
+                                            resolveHandle("page0e8felemtype");
                         
                         /**
                          * Gets the "picture" element
@@ -1677,7 +1677,7 @@ public interface FeatureDocument extends XmlObject
                                 ClassLiterals.loadClass("net.galbelix.v6.ns.FeatureDocument$Feature$LinkList") :
                             ClassLiterals.linkListClass).getClassLoader()),
                                 "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").
-                                resolveHandle("linklist9e14elemtype");
+                                resolveHandle("linklist43d9elemtype");
             
             /**
              * Gets array of all "link" elements
@@ -1765,7 +1765,7 @@ public interface FeatureDocument extends XmlObject
                                 ClassLiterals.loadClass("net.galbelix.v6.ns.FeatureDocument$Feature$SeeAlsoList") :
                             ClassLiterals.seeAlsoListClass).getClassLoader()),
                                 "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").
-                                resolveHandle("seealsolist8184elemtype");
+                                resolveHandle("seealsolist2749elemtype");
             
             /**
              * Gets array of all "seeAlso" elements
@@ -1853,7 +1853,7 @@ public interface FeatureDocument extends XmlObject
                                 ClassLiterals.loadClass("net.galbelix.v6.ns.FeatureDocument$Feature$SubjectList") :
                             ClassLiterals.subjectListClass).getClassLoader()),
                                 "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").
-                                resolveHandle("subjectlist5ed2elemtype");
+                                resolveHandle("subjectlist0497elemtype");
             
             /**
              * Gets array of all "subject" elements
@@ -1945,7 +1945,7 @@ public interface FeatureDocument extends XmlObject
                                     ClassLiterals.loadClass("net.galbelix.v6.ns.FeatureDocument$Feature$SubjectList$Subject") :
                                 ClassLiterals.subjectClass).getClassLoader()),
                                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").
-                                    resolveHandle("subject603aelemtype");
+                                    resolveHandle("subject05ffelemtype");
                 
                 /**
                  * Gets the "movie" element
@@ -2589,7 +2589,7 @@ public interface FeatureDocument extends XmlObject
                                 ClassLiterals.loadClass("net.galbelix.v6.ns.FeatureDocument$Feature$GenreList") :
                             ClassLiterals.genreListClass).getClassLoader()),
                                 "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").
-                                resolveHandle("genrelist1a9belemtype");
+                                resolveHandle("genrelistc060elemtype");
             
             /**
              * Gets array of all "genre" elements
@@ -2677,7 +2677,7 @@ public interface FeatureDocument extends XmlObject
                                 ClassLiterals.loadClass("net.galbelix.v6.ns.FeatureDocument$Feature$CategoryList") :
                             ClassLiterals.categoryListClass).getClassLoader()),
                                 "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").
-                                resolveHandle("categorylistc890elemtype");
+                                resolveHandle("categorylist6e55elemtype");
             
             /**
              * Gets array of all "category" elements

@@ -24,7 +24,7 @@ public interface FeedDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.feedDocumentClass == null
             ? (ClassRefs.feedDocumentClass = ClassRefs.loadClass("net.galbelix.v6.ns.FeedDocument"))
             : ClassRefs.feedDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("feed0790doctype");
+            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("feedad55doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -254,7 +254,7 @@ public interface FeedDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.feedClass == null
                 ? (ClassRefs.feedClass = ClassRefs.loadClass("net.galbelix.v6.ns.FeedDocument$Feed"))
                 : ClassRefs.feedClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("feed6e4aelemtype");
+                "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("feed140felemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1495,7 +1495,7 @@ public interface FeedDocument extends XmlObject {
                     ? (ClassRefs.feedResultsClass = ClassRefs.loadClass("net.galbelix.v6.ns.FeedDocument$Feed$Results"))
                     : ClassRefs.feedResultsClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("resultscd28elemtype");
+                    .resolveHandle("results72edelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1604,7 +1604,7 @@ public interface FeedDocument extends XmlObject {
                     ? (ClassRefs.feedUpdatedClass = ClassRefs.loadClass("net.galbelix.v6.ns.FeedDocument$Feed$Updated"))
                     : ClassRefs.feedUpdatedClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("updateda483elemtype");
+                    .resolveHandle("updated4a48elemtype");
 
             /**
              * Gets the value as an object

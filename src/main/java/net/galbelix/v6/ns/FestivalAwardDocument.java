@@ -14,7 +14,7 @@ public interface FestivalAwardDocument extends org.apache.xmlbeans.XmlObject
      * that loader's classpath, or every use of this interface fails during class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FestivalAwardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("festivalaward469bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FestivalAwardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("festivalawardec60doctype");
     
     /**
      * Gets the "FestivalAward" element
@@ -44,7 +44,7 @@ public interface FestivalAwardDocument extends org.apache.xmlbeans.XmlObject
          * swapped when casting or validating.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FestivalAward.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("festivalaward584aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FestivalAward.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("festivalawardfe0felemtype");
         
         /**
          * Gets the "ParentFestival" element
@@ -465,7 +465,7 @@ public interface FestivalAwardDocument extends org.apache.xmlbeans.XmlObject
              * a standard XmlBeans date class.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdate595dattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdateff22attrtype");
             
             /**
              * The value is exposed only as Object because the type derives from XmlAnySimpleType;
@@ -527,7 +527,7 @@ public interface FestivalAwardDocument extends org.apache.xmlbeans.XmlObject
              * members.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModificationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate3780attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModificationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdatedd45attrtype");
             
             /**
              * Exposed as Object for the same reason as CreationDate; callers cast according to the
@@ -576,7 +576,7 @@ public interface FestivalAwardDocument extends org.apache.xmlbeans.XmlObject
              * from the same type system as the enclosing types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WinnerList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("winnerlista111elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WinnerList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("winnerlist46d6elemtype");
             
             /**
              * Gets array of all "FestivalCompetitor" elements

@@ -19,7 +19,7 @@ public interface FestivalCompetitorDocument extends XmlObject
      * Schema type of the document, resolved from handle festivalcompetitor434adoctype.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassRefs.documentClass == null ? (ClassRefs.documentClass = ClassRefs.loadClass("net.galbelix.v6.ns.FestivalCompetitorDocument")) : ClassRefs.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("festivalcompetitor434adoctype");
+        XmlBeans.typeSystemForClassLoader((ClassRefs.documentClass == null ? (ClassRefs.documentClass = ClassRefs.loadClass("net.galbelix.v6.ns.FestivalCompetitorDocument")) : ClassRefs.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("festivalcompetitore90fdoctype");
     
     /**
      * Gets the "festivalCompetitor" element
@@ -45,7 +45,7 @@ public interface FestivalCompetitorDocument extends XmlObject
          * Schema type of the element, resolved from handle festivalcompetitor36caelemtype.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassRefs.competitorClass == null ? (ClassRefs.competitorClass = ClassRefs.loadClass("net.galbelix.v6.ns.FestivalCompetitorDocument$FestivalCompetitor")) : ClassRefs.competitorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("festivalcompetitor36caelemtype");
+            XmlBeans.typeSystemForClassLoader((ClassRefs.competitorClass == null ? (ClassRefs.competitorClass = ClassRefs.loadClass("net.galbelix.v6.ns.FestivalCompetitorDocument$FestivalCompetitor")) : ClassRefs.competitorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("festivalcompetitordc8felemtype");
         
         /**
          * Gets the "parentFestival" element
@@ -442,7 +442,7 @@ public interface FestivalCompetitorDocument extends XmlObject
              * A bean containing the attribute of type modificationdate0a80attrtype.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.modificationDateClass == null ? (ClassRefs.modificationDateClass = ClassRefs.loadClass("net.galbelix.v6.ns.FestivalCompetitorDocument$FestivalCompetitor$ModificationDate")) : ClassRefs.modificationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate0a80attrtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.modificationDateClass == null ? (ClassRefs.modificationDateClass = ClassRefs.loadClass("net.galbelix.v6.ns.FestivalCompetitorDocument$FestivalCompetitor$ModificationDate")) : ClassRefs.modificationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdateb045attrtype");
             
             /**
              * Gets the typed value of this XML value.
@@ -516,7 +516,7 @@ public interface FestivalCompetitorDocument extends XmlObject
              * A bean containing the attribute of type creationdate3c1dattrtype.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.creationDateClass == null ? (ClassRefs.creationDateClass = ClassRefs.loadClass("net.galbelix.v6.ns.FestivalCompetitorDocument$FestivalCompetitor$CreationDate")) : ClassRefs.creationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdate3c1dattrtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.creationDateClass == null ? (ClassRefs.creationDateClass = ClassRefs.loadClass("net.galbelix.v6.ns.FestivalCompetitorDocument$FestivalCompetitor$CreationDate")) : ClassRefs.creationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdatee1e2attrtype");
             
             /**
              * Gets the typed value of this XML value.
@@ -588,7 +588,7 @@ public interface FestivalCompetitorDocument extends XmlObject
              * A bean containing the elements of type awardlist1ba3elemtype.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.awardListClass == null ? (ClassRefs.awardListClass = ClassRefs.loadClass("net.galbelix.v6.ns.FestivalCompetitorDocument$FestivalCompetitor$AwardList")) : ClassRefs.awardListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("awardlist1ba3elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.awardListClass == null ? (ClassRefs.awardListClass = ClassRefs.loadClass("net.galbelix.v6.ns.FestivalCompetitorDocument$FestivalCompetitor$AwardList")) : ClassRefs.awardListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("awardlistc168elemtype");
             
             /**
              * Gets array of all "festivalAward" elements
@@ -668,7 +668,7 @@ public interface FestivalCompetitorDocument extends XmlObject
              * A bean containing the elements of type nominationlist3e8celemtype.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.nominationListClass == null ? (ClassRefs.nominationListClass = ClassRefs.loadClass("net.galbelix.v6.ns.FestivalCompetitorDocument$FestivalCompetitor$NominationList")) : ClassRefs.nominationListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("nominationlist3e8celemtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.nominationListClass == null ? (ClassRefs.nominationListClass = ClassRefs.loadClass("net.galbelix.v6.ns.FestivalCompetitorDocument$FestivalCompetitor$NominationList")) : ClassRefs.nominationListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("nominationliste451elemtype");
             
             /**
              * Gets array of all "festivalAward" elements

@@ -28,7 +28,7 @@ public interface FestivalCompetitorType extends XmlObject {
      * interface. If the type system resource or the handle is absent from that loader, class
      * initialisation fails and every use of this type fails with it.
      */
-    public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FestivalCompetitorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("festivalcompetitortype1f20type");
+    public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FestivalCompetitorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("festivalcompetitortypec4e5type");
 
     /**
      * Static creation and parsing entry points. Every method goes through the context type loader

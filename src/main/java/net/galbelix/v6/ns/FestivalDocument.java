@@ -13,7 +13,7 @@ public interface FestivalDocument extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.festivalDocumentClass == null
             ? (ClassLookup.festivalDocumentClass = ClassLookup.classForName("net.galbelix.v6.ns.FestivalDocument"))
             : ClassLookup.festivalDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("festival6cf6doctype");
+            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("festival12bbdoctype");
     
     /**
      * Gets the "festival" element
@@ -192,7 +192,7 @@ public interface FestivalDocument extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.festivalClass == null
                 ? (ClassLookup.festivalClass = ClassLookup.classForName("net.galbelix.v6.ns.FestivalDocument$Festival"))
                 : ClassLookup.festivalClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("festival3e0aelemtype");
+                "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("festivale3cfelemtype");
         
         /**
          * Gets the "name" element
@@ -901,7 +901,7 @@ public interface FestivalDocument extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.modificationDateClass == null
                     ? (ClassLookup.modificationDateClass = ClassLookup.classForName("net.galbelix.v6.ns.FestivalDocument$Festival$ModificationDate"))
                     : ClassLookup.modificationDateClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate88c0attrtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate2e85attrtype");
  
             /**
              * Gets the value of the union
@@ -977,7 +977,7 @@ public interface FestivalDocument extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.creationDateClass == null
                     ? (ClassLookup.creationDateClass = ClassLookup.classForName("net.galbelix.v6.ns.FestivalDocument$Festival$CreationDate"))
                     : ClassLookup.creationDateClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdateeaddattrtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdate90a2attrtype");
  
             /**
              * Gets the value of the union
@@ -1051,7 +1051,7 @@ public interface FestivalDocument extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.linkListClass == null
                     ? (ClassLookup.linkListClass = ClassLookup.classForName("net.galbelix.v6.ns.FestivalDocument$Festival$LinkList"))
                     : ClassLookup.linkListClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("linklist9236elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("linklist37fbelemtype");
  
             /**
              * Gets array of all "link" elements
@@ -1135,7 +1135,7 @@ public interface FestivalDocument extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.statisticsClass == null
                     ? (ClassLookup.statisticsClass = ClassLookup.classForName("net.galbelix.v6.ns.FestivalDocument$Festival$Statistics"))
                     : ClassLookup.statisticsClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("statisticsbbabelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("statistics6170elemtype");
  
             /**
              * Gets the "visitCount" element
@@ -1329,7 +1329,7 @@ public interface FestivalDocument extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.sectionListClass == null
                     ? (ClassLookup.sectionListClass = ClassLookup.classForName("net.galbelix.v6.ns.FestivalDocument$Festival$SectionList"))
                     : ClassLookup.sectionListClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("sectionlistc7dbelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("sectionlist6da0elemtype");
  
             /**
              * Gets array of all "festivalSection" elements
@@ -1413,7 +1413,7 @@ public interface FestivalDocument extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.awardListClass == null
                     ? (ClassLookup.awardListClass = ClassLookup.classForName("net.galbelix.v6.ns.FestivalDocument$Festival$AwardList"))
                     : ClassLookup.awardListClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("awardlist4963elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("awardlistef28elemtype");
  
             /**
              * Gets array of all "festivalAward" elements
@@ -1497,7 +1497,7 @@ public interface FestivalDocument extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.featureListClass == null
                     ? (ClassLookup.featureListClass = ClassLookup.classForName("net.galbelix.v6.ns.FestivalDocument$Festival$FeatureList"))
                     : ClassLookup.featureListClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("featurelistd4eaelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("featurelist7aafelemtype");
  
             /**
              * Gets array of all "feature" elements
@@ -1580,7 +1580,7 @@ public interface FestivalDocument extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.newsListClass == null
                     ? (ClassLookup.newsListClass = ClassLookup.classForName("net.galbelix.v6.ns.FestivalDocument$Festival$NewsList"))
                     : ClassLookup.newsListClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("newslist917delemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("newslist3742elemtype");
  
             /**
              * Gets array of all "news" elements
@@ -1663,7 +1663,7 @@ public interface FestivalDocument extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.mediaListClass == null
                     ? (ClassLookup.mediaListClass = ClassLookup.classForName("net.galbelix.v6.ns.FestivalDocument$Festival$MediaList"))
                     : ClassLookup.mediaListClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("medialist25bcelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("medialistcb81elemtype");
  
             /**
              * Gets array of all "media" elements
@@ -1746,7 +1746,7 @@ public interface FestivalDocument extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.festivalEditionListClass == null
                     ? (ClassLookup.festivalEditionListClass = ClassLookup.classForName("net.galbelix.v6.ns.FestivalDocument$Festival$FestivalEditionList"))
                     : ClassLookup.festivalEditionListClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("festivaleditionlist10baelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("festivaleditionlistb67felemtype");
  
             /**
              * Gets array of all "festivalEdition" elements

@@ -17,7 +17,7 @@ public interface FestivalEditionDocument
                     : ClassLookup.festivalEditionDocumentClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle(
-                    "festivaleditionbedadoctype");
+                    "festivaledition649fdoctype");
     
     /**
      * Gets the "festivalEdition" element
@@ -55,7 +55,7 @@ public interface FestivalEditionDocument
                         : ClassLookup.festivalEditionClass )
                                 .getClassLoader() ,
                         "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle(
-                        "festivaledition2b88elemtype");
+                        "festivaleditiond14delemtype");
                 
         /**
          * Gets the "parentFestival" element
@@ -875,7 +875,7 @@ public interface FestivalEditionDocument
                             : ClassLookup.festivalEditionModificationDateClass)
                                     .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle(
-                            "modificationdate7fbeattrtype");
+                            "modificationdate2583attrtype");
             
             /**
              * Untyped access to the simple value. The Java class of the returned object depends on
@@ -946,7 +946,7 @@ public interface FestivalEditionDocument
                             : ClassLookup.festivalEditionCreationDateClass)
                                     .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle(
-                            "creationdate6b1battrtype");
+                            "creationdate10e0attrtype");
             
             java.lang.Object getObjectValue();
             void setObjectValue(java.lang.Object obj);
@@ -1003,7 +1003,7 @@ public interface FestivalEditionDocument
                             : ClassLookup.festivalEditionLinkListClass)
                                     .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle(
-                            "linklistc2b4elemtype");
+                            "linklist6879elemtype");
             
             /**
              * Gets array of all "link" elements
@@ -1089,7 +1089,7 @@ public interface FestivalEditionDocument
                             : ClassLookup.festivalEditionStatisticsClass)
                                     .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle(
-                            "statisticsbb69elemtype");
+                            "statistics612eelemtype");
             
             /**
              * Gets the "visitCount" element
@@ -1283,7 +1283,7 @@ public interface FestivalEditionDocument
                             : ClassLookup.festivalEditionFeatureListClass)
                                     .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle(
-                            "featurelist3a68elemtype");
+                            "featureliste02delemtype");
             
             /**
              * Gets array of all "feature" elements
@@ -1365,7 +1365,7 @@ public interface FestivalEditionDocument
                             : ClassLookup.festivalEditionNewsListClass)
                                     .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle(
-                            "newslistf9bbelemtype");
+                            "newslist9f80elemtype");
             
             /**
              * Gets array of all "news" elements
@@ -1447,7 +1447,7 @@ public interface FestivalEditionDocument
                             : ClassLookup.festivalEditionMediaListClass)
                                     .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle(
-                            "medialistb3baelemtype");
+                            "medialist597felemtype");
             
             /**
              * Gets array of all "media" elements
@@ -1530,7 +1530,7 @@ public interface FestivalEditionDocument
                             : ClassLookup.festivalEditionSectionListClass)
                                     .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle(
-                            "sectionlistb399elemtype");
+                            "sectionlist595eelemtype");
             
             /**
              * Gets array of all "festivalSection" elements
@@ -1612,7 +1612,7 @@ public interface FestivalEditionDocument
                             : ClassLookup.festivalEditionAwardListClass)
                                     .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle(
-                            "awardliste721elemtype");
+                            "awardlist8ce6elemtype");
             
             /**
              * Gets array of all "festivalAward" elements
@@ -1694,7 +1694,7 @@ public interface FestivalEditionDocument
                             : ClassLookup.festivalEditionJuryClass)
                                     .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle(
-                            "jury0b5aelemtype");
+                            "juryb11felemtype");
             
             /**
              * Gets array of all "juryMember" elements
@@ -1775,7 +1775,7 @@ public interface FestivalEditionDocument
                                 : ClassLookup.festivalEditionJuryMemberClass)
                                         .getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle(
-                                "jurymember4a02elemtype");
+                                "jurymemberefc7elemtype");
                 
                 /**
                  * Gets the "person" element

@@ -11,7 +11,7 @@ public interface FestivalSectionDocument extends XmlObject
      * every later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FestivalSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("festivalsectiond0d3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FestivalSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("festivalsection7698doctype");
     
     /**
      * Gets the "FestivalSection" element
@@ -41,7 +41,7 @@ public interface FestivalSectionDocument extends XmlObject
          * element type of the nested FestivalSection.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FestivalSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("festivalsection233aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FestivalSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("festivalsectionc8ffelemtype");
         
         /**
          * Gets the "ParentFestival" element
@@ -462,7 +462,7 @@ public interface FestivalSectionDocument extends XmlObject
              * xgetCreationDate returns this interface while getCreationDate returns a Calendar.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdate62cdattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdate0892attrtype");
             
             /**
              * Returns the attribute's value as a plain Object. The concrete Java class depends on
@@ -548,7 +548,7 @@ public interface FestivalSectionDocument extends XmlObject
              * JuryMember entries and is resolved from the same type system as the document.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Jury.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("jury030celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Jury.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("jurya8d1elemtype");
             
             /**
              * Gets array of all "JuryMember" elements
@@ -632,7 +632,7 @@ public interface FestivalSectionDocument extends XmlObject
                  * pair, so the schema expects them on every member. Picture can be absent.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JuryMember.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("jurymember41b4elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JuryMember.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("jurymembere779elemtype");
                 
                 /**
                  * Gets the "Person" element
@@ -729,7 +729,7 @@ public interface FestivalSectionDocument extends XmlObject
              * the xget/xset pair uses this wrapper, and the plain accessors use Calendar.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModificationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate7770attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModificationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate1d35attrtype");
             
             /**
              * Value as a plain Object. Its runtime class follows whichever member of the attribute
@@ -807,7 +807,7 @@ public interface FestivalSectionDocument extends XmlObject
              * entries. The list itself is optional in FestivalSection; see isSetNomineeList.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NomineeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("nomineelist6f5felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NomineeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("nomineelist1524elemtype");
             
             /**
              * Gets array of all "FestivalCompetitor" elements

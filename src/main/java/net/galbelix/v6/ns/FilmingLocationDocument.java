@@ -15,7 +15,7 @@ public interface FilmingLocationDocument extends XmlObject
      * own class loader, so the compiled schema resources must be loadable by that loader or class
      * initialisation fails; the handle string must match an entry in that type system.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.FilmingLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "filminglocation60addoctype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.FilmingLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "filminglocation0672doctype" );
     
     /**
      * Gets the "filminglocation" element
@@ -43,7 +43,7 @@ public interface FilmingLocationDocument extends XmlObject
          * Resolves the element type for filminglocation from the same type system as the document
          * type.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.FilmingLocationDocument.FilmingLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "filminglocationc06eelemtype" );
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.FilmingLocationDocument.FilmingLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "filminglocation6633elemtype" );
         
         /**
          * Gets the "place" element
@@ -406,7 +406,7 @@ public interface FilmingLocationDocument extends XmlObject
             /**
              * Resolves the element type for place from the shared type system.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.FilmingLocationDocument.FilmingLocation.Place.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "place501belemtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.FilmingLocationDocument.FilmingLocation.Place.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "placef5e0elemtype" );
             
             /**
              * Gets the "location" element
@@ -551,7 +551,7 @@ public interface FilmingLocationDocument extends XmlObject
             /**
              * Resolves the element type for filmingList from the shared type system.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.FilmingLocationDocument.FilmingLocation.FilmingList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "filminglistb166elemtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.FilmingLocationDocument.FilmingLocation.FilmingList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "filminglist572belemtype" );
             
             /**
              * Gets array of all "filming" elements
@@ -629,7 +629,7 @@ public interface FilmingLocationDocument extends XmlObject
                 /**
                  * Resolves the element type for filming from the shared type system.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.FilmingLocationDocument.FilmingLocation.FilmingList.Filming.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "filming3e5celemtype" );
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.FilmingLocationDocument.FilmingLocation.FilmingList.Filming.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "filminge421elemtype" );
                 
                 /**
                  * Gets the "filmed" element
@@ -793,7 +793,7 @@ public interface FilmingLocationDocument extends XmlObject
                     /**
                      * Resolves the element type for mediaList from the shared type system.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.FilmingLocationDocument.FilmingLocation.FilmingList.Filming.MediaList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "medialistd08eelemtype" );
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.FilmingLocationDocument.FilmingLocation.FilmingList.Filming.MediaList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "medialist7653elemtype" );
                     
                     /**
                      * Gets array of all "media" elements
@@ -872,7 +872,7 @@ public interface FilmingLocationDocument extends XmlObject
                     /**
                      * Resolves the element type for filmed from the shared type system.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.FilmingLocationDocument.FilmingLocation.FilmingList.Filming.Filmed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "filmedef3delemtype" );
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.FilmingLocationDocument.FilmingLocation.FilmingList.Filming.Filmed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "filmed9502elemtype" );
                     
                     /**
                      * Gets the "movie" element
@@ -1108,7 +1108,7 @@ public interface FilmingLocationDocument extends XmlObject
              * getObjectValue or objectValue to reach the value; getCreationDate still returns a
              * Calendar.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.FilmingLocationDocument.FilmingLocation.CreationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "creationdate0001attrtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.FilmingLocationDocument.FilmingLocation.CreationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "creationdatea5c6attrtype" );
             
             /**
              * Returns the attribute value as a plain Java object, since this type does not fix a
@@ -1182,7 +1182,7 @@ public interface FilmingLocationDocument extends XmlObject
              * is reached through getObjectValue or objectValue, while getModificationDate returns
              * a Calendar.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.FilmingLocationDocument.FilmingLocation.ModificationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "modificationdate14a4attrtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader( net.galbelix.v6.ns.FilmingLocationDocument.FilmingLocation.ModificationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "modificationdateba69attrtype" );
             
             /**
              * Returns the attribute value as a plain Java object.

@@ -16,7 +16,7 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.linkTypeClass == null
             ? (ClassLookup.linkTypeClass = ClassLookup.classForName("net.galbelix.v6.ns.LinkType"))
             : ClassLookup.linkTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("linktype2c8atype");
+            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("linktyped24ftype");
 
     /**
      * @return the 'movie' element

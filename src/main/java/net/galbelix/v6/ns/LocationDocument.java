@@ -38,7 +38,7 @@ public interface LocationDocument extends XmlObject {
             (LocationDocumentClasses.locationDocumentClass == null
                     ? LocationDocumentClasses.locationDocumentClass = LocationDocumentClasses.loadClass("net.galbelix.v6.ns.LocationDocument")
                     : LocationDocumentClasses.locationDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("locationff19doctype");
+            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("locationa4dedoctype");
 
     /**
      * A bean implementation of the document type.
@@ -202,7 +202,7 @@ public interface LocationDocument extends XmlObject {
                 (LocationDocumentClasses.locationClass == null
                         ? LocationDocumentClasses.locationClass = LocationDocumentClasses.loadClass("net.galbelix.v6.ns.LocationDocument$Location")
                         : LocationDocumentClasses.locationClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("location9a2aelemtype");
+                "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("location3fefelemtype");
 
         /**
          * A bean implementation of the complex type.
@@ -878,7 +878,7 @@ public interface LocationDocument extends XmlObject {
                     (LocationDocumentClasses.altIdListClass == null
                             ? LocationDocumentClasses.altIdListClass = LocationDocumentClasses.loadClass("net.galbelix.v6.ns.LocationDocument$Location$AltIdList")
                             : LocationDocumentClasses.altIdListClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("altidlist0d1celemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("altidlistb2e1elemtype");
 
             /**
              * A bean implementation of the complex type.
@@ -954,7 +954,7 @@ public interface LocationDocument extends XmlObject {
                     (LocationDocumentClasses.geolocClass == null
                             ? LocationDocumentClasses.geolocClass = LocationDocumentClasses.loadClass("net.galbelix.v6.ns.LocationDocument$Location$Geoloc")
                             : LocationDocumentClasses.geolocClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("geoloc9a1felemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("geoloc3fe4elemtype");
 
             /**
              * A bean implementation of the complex type.
@@ -1051,7 +1051,7 @@ public interface LocationDocument extends XmlObject {
                     (net.galbelix.v6.ns.LocationDocumentClasses.creationDateClass == null
                             ? net.galbelix.v6.ns.LocationDocumentClasses.creationDateClass = net.galbelix.v6.ns.LocationDocumentClasses.loadClass("net.galbelix.v6.ns.LocationDocument$Location$CreationDate")
                             : net.galbelix.v6.ns.LocationDocumentClasses.creationDateClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdate46fdattrtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdateecc2attrtype");
 
             /**
              * The value as a plain Java object. For this calendar-based type that is the parsed
@@ -1111,7 +1111,7 @@ public interface LocationDocument extends XmlObject {
                     (net.galbelix.v6.ns.LocationDocumentClasses.modificationDateClass == null
                             ? net.galbelix.v6.ns.LocationDocumentClasses.modificationDateClass = net.galbelix.v6.ns.LocationDocumentClasses.loadClass("net.galbelix.v6.ns.LocationDocument$Location$ModificationDate")
                             : net.galbelix.v6.ns.LocationDocumentClasses.modificationDateClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdatee4e0attrtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate8aa5attrtype");
 
             /**
              * Counterpart of CreationDate.getObjectValue for the modificationDate type.

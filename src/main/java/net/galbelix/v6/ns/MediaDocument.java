@@ -19,7 +19,7 @@ public interface MediaDocument extends org.apache.xmlbeans.XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ClassRefs.loadClass("net.galbelix.v6.ns.MediaDocument").getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-            .resolveHandle("media179cdoctype");
+            .resolveHandle("mediabd61doctype");
 
     /**
      * Gets the "media" element
@@ -217,7 +217,7 @@ public interface MediaDocument extends org.apache.xmlbeans.XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(ClassRefs.loadClass("net.galbelix.v6.ns.MediaDocument$Media").getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                .resolveHandle("media974celemtype");
+                .resolveHandle("media3d11elemtype");
 
         /**
          * Gets the "type" element
@@ -1083,7 +1083,7 @@ public interface MediaDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(ClassRefs.loadClass("net.galbelix.v6.ns.MediaDocument$Media$Class").getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("classa86cattrtype");
+                    .resolveHandle("class4e31attrtype");
 
             /**
              * Returns the current value as one of the shared Enum instances.
@@ -1224,7 +1224,7 @@ public interface MediaDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(ClassRefs.loadClass("net.galbelix.v6.ns.MediaDocument$Media$ModificationDate").getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("modificationdatea282attrtype");
+                    .resolveHandle("modificationdate4847attrtype");
 
             /**
              * The value as a Java object. Its class depends on which member type the lexical form
@@ -1298,7 +1298,7 @@ public interface MediaDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(ClassRefs.loadClass("net.galbelix.v6.ns.MediaDocument$Media$CreationDate").getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("creationdate1e5fattrtype");
+                    .resolveHandle("creationdatec424attrtype");
 
             /**
              * The value as a Java object. Its class depends on which member type the lexical form
@@ -1373,7 +1373,7 @@ public interface MediaDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(ClassRefs.loadClass("net.galbelix.v6.ns.MediaDocument$Media$Statistics").getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("statistics21adelemtype");
+                    .resolveHandle("statisticsc772elemtype");
 
             /**
              * Gets the "commentCount" element
@@ -1504,7 +1504,7 @@ public interface MediaDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(ClassRefs.loadClass("net.galbelix.v6.ns.MediaDocument$Media$LinkList").getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("linklist7c78elemtype");
+                    .resolveHandle("linklist223delemtype");
 
             /**
              * Gets array of all "link" elements
@@ -1585,7 +1585,7 @@ public interface MediaDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(ClassRefs.loadClass("net.galbelix.v6.ns.MediaDocument$Media$RenditionList").getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("renditionlist98eeelemtype");
+                    .resolveHandle("renditionlist3eb3elemtype");
 
             /**
              * Gets array of all "rendition" elements
@@ -1665,7 +1665,7 @@ public interface MediaDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(ClassRefs.loadClass("net.galbelix.v6.ns.MediaDocument$Media$SubjectList").getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("subjectlist4c36elemtype");
+                    .resolveHandle("subjectlistf1fbelemtype");
 
             /**
              * Gets array of all "subject" elements
@@ -1746,7 +1746,7 @@ public interface MediaDocument extends org.apache.xmlbeans.XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(ClassRefs.loadClass("net.galbelix.v6.ns.MediaDocument$Media$SubjectList$Subject").getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                        .resolveHandle("subject419eelemtype");
+                        .resolveHandle("subjecte763elemtype");
 
                 /**
                  * Gets the "movie" element
@@ -2353,7 +2353,7 @@ public interface MediaDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(ClassRefs.loadClass("net.galbelix.v6.ns.MediaDocument$Media$Subtitles").getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("subtitlesf2a5elemtype");
+                    .resolveHandle("subtitles986aelemtype");
 
             /**
              * Gets the "lang" attribute
@@ -2424,7 +2424,7 @@ public interface MediaDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(ClassRefs.loadClass("net.galbelix.v6.ns.MediaDocument$Media$Version").getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("versionbd88elemtype");
+                    .resolveHandle("version634delemtype");
 
             /**
              * Gets the "lang" attribute
@@ -2525,7 +2525,7 @@ public interface MediaDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(ClassRefs.loadClass("net.galbelix.v6.ns.MediaDocument$Media$Title").getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("titlece08elemtype");
+                    .resolveHandle("title73cdelemtype");
 
             /**
              * Gets array of all "strong" elements
@@ -2636,7 +2636,7 @@ public interface MediaDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(ClassRefs.loadClass("net.galbelix.v6.ns.MediaDocument$Media$CategoryList").getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("categorylist44f4elemtype");
+                    .resolveHandle("categorylisteab9elemtype");
 
             /**
              * Gets array of all "category" elements

@@ -26,7 +26,7 @@ public interface MediaRefType extends XmlString {
                             .loadClass("net.galbelix.v6.ns.MediaRefType")) : MediaRefTypeClasses.mediaRefTypeClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("mediareftype22d5type");
+                    .resolveHandle("mediareftypec89atype");
 
     /**
      * Gets the <code>code</code> attribute

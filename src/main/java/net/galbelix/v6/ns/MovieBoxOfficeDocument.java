@@ -22,7 +22,7 @@ public interface MovieBoxOfficeDocument extends org.apache.xmlbeans.XmlObject {
                             .loadClass("net.galbelix.v6.ns.MovieBoxOfficeDocument"))
                             : MovieBoxOfficeDocumentClasses.documentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("movieboxofficeee37doctype");
+                    .resolveHandle("movieboxoffice93fcdoctype");
 
     /**
      * Gets the "movieBoxOffice" element
@@ -300,7 +300,7 @@ public interface MovieBoxOfficeDocument extends org.apache.xmlbeans.XmlObject {
                                 .loadClass("net.galbelix.v6.ns.MovieBoxOfficeDocument$MovieBoxOffice"))
                                 : MovieBoxOfficeDocumentClasses.movieBoxOfficeClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                        .resolveHandle("movieboxoffice95eaelemtype");
+                        .resolveHandle("movieboxoffice3bafelemtype");
 
         /**
          * Gets the "type" element
@@ -418,7 +418,7 @@ public interface MovieBoxOfficeDocument extends org.apache.xmlbeans.XmlObject {
                                     .loadClass("net.galbelix.v6.ns.MovieBoxOfficeDocument$MovieBoxOffice$RecordList"))
                                     : MovieBoxOfficeDocumentClasses.recordListClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                            .resolveHandle("recordlista81felemtype");
+                            .resolveHandle("recordlist4de4elemtype");
 
             /**
              * Gets array of all "record" elements
@@ -505,7 +505,7 @@ public interface MovieBoxOfficeDocument extends org.apache.xmlbeans.XmlObject {
                                         .loadClass("net.galbelix.v6.ns.MovieBoxOfficeDocument$MovieBoxOffice$RecordList$Record"))
                                         : MovieBoxOfficeDocumentClasses.recordClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                                .resolveHandle("record404celemtype");
+                                .resolveHandle("recorde611elemtype");
 
                 /**
                  * Gets the "period" element
@@ -805,7 +805,7 @@ public interface MovieBoxOfficeDocument extends org.apache.xmlbeans.XmlObject {
                                     .loadClass("net.galbelix.v6.ns.MovieBoxOfficeDocument$MovieBoxOffice$About"))
                                     : MovieBoxOfficeDocumentClasses.aboutClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                            .resolveHandle("about6311elemtype");
+                            .resolveHandle("about08d6elemtype");
 
             /**
              * Gets the "movie" element

@@ -15,7 +15,7 @@ public interface MovieDocument extends XmlObject {
      * system on that loader, or class initialisation fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MovieDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("movie5ed0doctype");
+        XmlBeans.typeSystemForClassLoader(MovieDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("movie0495doctype");
 
     public static final class Factory {
         public static net.galbelix.v6.ns.MovieDocument newInstance() {
@@ -188,7 +188,7 @@ public interface MovieDocument extends XmlObject {
          * enclosing document, under its own handle.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("movieb1b4elemtype");
+            XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("movie5779elemtype");
 
         public static final class Factory {
             /**
@@ -751,7 +751,7 @@ public interface MovieDocument extends XmlObject {
          */
         public interface ModificationDate extends org.apache.xmlbeans.XmlAnySimpleType {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.ModificationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdatebceaattrtype");
+                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.ModificationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate62afattrtype");
 
             public static final class Factory {
                 /**
@@ -780,7 +780,7 @@ public interface MovieDocument extends XmlObject {
          */
         public interface CreationDate extends org.apache.xmlbeans.XmlAnySimpleType {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.CreationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdate38c7attrtype");
+                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.CreationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdatede8cattrtype");
 
             public static final class Factory {
                 /**
@@ -808,7 +808,7 @@ public interface MovieDocument extends XmlObject {
          */
         public interface Statistics extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.Statistics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("statistics3c15elemtype");
+                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.Statistics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("statisticse1daelemtype");
 
             public static final class Factory {
                 public static net.galbelix.v6.ns.MovieDocument.Movie.Statistics newInstance() {
@@ -1056,7 +1056,7 @@ public interface MovieDocument extends XmlObject {
              */
             public interface PressRating extends org.apache.xmlbeans.XmlDecimal {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PressRating.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("pressratingbe41elemtype");
+                    XmlBeans.typeSystemForClassLoader(PressRating.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("pressrating6406elemtype");
 
                 public static final class Factory {
                     public static net.galbelix.v6.ns.MovieDocument.Movie.Statistics.PressRating newValue(java.lang.Object obj) {
@@ -1083,7 +1083,7 @@ public interface MovieDocument extends XmlObject {
              */
             public interface UserRating extends org.apache.xmlbeans.XmlDecimal {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(UserRating.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("userrating1df9elemtype");
+                    XmlBeans.typeSystemForClassLoader(UserRating.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("userratingc3beelemtype");
 
                 public static final class Factory {
                     public static net.galbelix.v6.ns.MovieDocument.Movie.Statistics.UserRating newValue(java.lang.Object obj) {
@@ -1108,7 +1108,7 @@ public interface MovieDocument extends XmlObject {
              */
             public interface EditorialRating extends org.apache.xmlbeans.XmlDecimal {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(EditorialRating.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("editorialrating96c5elemtype");
+                    XmlBeans.typeSystemForClassLoader(EditorialRating.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("editorialrating3c8aelemtype");
 
                 public static final class Factory {
                     public static net.galbelix.v6.ns.MovieDocument.Movie.Statistics.EditorialRating newValue(java.lang.Object obj) {
@@ -1133,7 +1133,7 @@ public interface MovieDocument extends XmlObject {
              */
             public interface EditorialRatingCount extends org.apache.xmlbeans.XmlByte {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(EditorialRatingCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("editorialratingcounta95celemtype");
+                    XmlBeans.typeSystemForClassLoader(EditorialRatingCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("editorialratingcount4f21elemtype");
 
                 public static final class Factory {
                     public static net.galbelix.v6.ns.MovieDocument.Movie.Statistics.EditorialRatingCount newValue(java.lang.Object obj) {
@@ -1159,7 +1159,7 @@ public interface MovieDocument extends XmlObject {
          */
         public interface BoxOfficeList extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.BoxOfficeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("boxofficelistc583elemtype");
+                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.BoxOfficeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("boxofficelist6b48elemtype");
 
             public static final class Factory {
                 public static net.galbelix.v6.ns.MovieDocument.Movie.BoxOfficeList newInstance() {
@@ -1220,7 +1220,7 @@ public interface MovieDocument extends XmlObject {
              */
             public interface BoxOffice extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.BoxOfficeList.BoxOffice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("boxoffice3050elemtype");
+                    XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.BoxOfficeList.BoxOffice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("boxofficed615elemtype");
 
                 public static final class Factory {
                     public static net.galbelix.v6.ns.MovieDocument.Movie.BoxOfficeList.BoxOffice newInstance() {
@@ -1381,7 +1381,7 @@ public interface MovieDocument extends XmlObject {
          */
         public interface LinkList extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.LinkList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("linklist96e0elemtype");
+                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.LinkList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("linklist3ca5elemtype");
 
             public static final class Factory {
                 public static net.galbelix.v6.ns.MovieDocument.Movie.LinkList newInstance() {
@@ -1443,7 +1443,7 @@ public interface MovieDocument extends XmlObject {
          */
         public interface ProductList extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.ProductList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("productlist25fbelemtype");
+                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.ProductList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("productlistcbc0elemtype");
 
             public static final class Factory {
                 public static net.galbelix.v6.ns.MovieDocument.Movie.ProductList newInstance() {
@@ -1505,7 +1505,7 @@ public interface MovieDocument extends XmlObject {
          */
         public interface AwardList extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.AwardList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("awardlist73cdelemtype");
+                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.AwardList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("awardlist1992elemtype");
 
             public static final class Factory {
                 public static net.galbelix.v6.ns.MovieDocument.Movie.AwardList newInstance() {
@@ -1567,7 +1567,7 @@ public interface MovieDocument extends XmlObject {
          */
         public interface TriviaList extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.TriviaList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("trivialist07b7elemtype");
+                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.TriviaList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("trivialistad7celemtype");
 
             public static final class Factory {
                 public static net.galbelix.v6.ns.MovieDocument.Movie.TriviaList newInstance() {
@@ -1629,7 +1629,7 @@ public interface MovieDocument extends XmlObject {
          */
         public interface FeatureList extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.FeatureList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("featurelistf094elemtype");
+                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.FeatureList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("featurelist9659elemtype");
 
             public static final class Factory {
                 public static net.galbelix.v6.ns.MovieDocument.Movie.FeatureList newInstance() {
@@ -1691,7 +1691,7 @@ public interface MovieDocument extends XmlObject {
          */
         public interface NewsList extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.NewsList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("newslist5767elemtype");
+                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.NewsList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("newslistfd2celemtype");
 
             public static final class Factory {
                 public static net.galbelix.v6.ns.MovieDocument.Movie.NewsList newInstance() {
@@ -1753,7 +1753,7 @@ public interface MovieDocument extends XmlObject {
          */
         public interface MediaList extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.MediaList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("medialistc6e6elemtype");
+                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.MediaList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("medialist6cabelemtype");
 
             public static final class Factory {
                 public static net.galbelix.v6.ns.MovieDocument.Movie.MediaList newInstance() {
@@ -1815,7 +1815,7 @@ public interface MovieDocument extends XmlObject {
          */
         public interface MovieCertificate extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.MovieCertificate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("moviecertificate9671elemtype");
+                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.MovieCertificate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("moviecertificate3c36elemtype");
 
             public static final class Factory {
                 public static net.galbelix.v6.ns.MovieDocument.Movie.MovieCertificate newInstance() {
@@ -1857,7 +1857,7 @@ public interface MovieDocument extends XmlObject {
          */
         public interface Casting extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.Casting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("casting5d25elemtype");
+                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.Casting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("casting02eaelemtype");
 
             public static final class Factory {
                 public static net.galbelix.v6.ns.MovieDocument.Movie.Casting newInstance() {
@@ -1919,7 +1919,7 @@ public interface MovieDocument extends XmlObject {
          */
         public interface CastingShort extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.CastingShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("castingshort5e7felemtype");
+                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.CastingShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("castingshort0444elemtype");
 
             public static final class Factory {
                 public static net.galbelix.v6.ns.MovieDocument.Movie.CastingShort newInstance() {
@@ -1965,7 +1965,7 @@ public interface MovieDocument extends XmlObject {
          */
         public interface Release extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.Release.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("release24e1elemtype");
+                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.Release.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("releasecaa6elemtype");
 
             public static final class Factory {
                 public static net.galbelix.v6.ns.MovieDocument.Movie.Release newInstance() {
@@ -2070,7 +2070,7 @@ public interface MovieDocument extends XmlObject {
              */
             public interface ReleaseDate extends org.apache.xmlbeans.XmlAnySimpleType {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ReleaseDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("releasedate3b40elemtype");
+                    XmlBeans.typeSystemForClassLoader(ReleaseDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("releasedatee105elemtype");
 
                 public static final class Factory {
                     public static net.galbelix.v6.ns.MovieDocument.Movie.Release.ReleaseDate newValue(java.lang.Object obj) {
@@ -2095,7 +2095,7 @@ public interface MovieDocument extends XmlObject {
              */
             public interface Distributor extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.Release.Distributor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("distributore3eeelemtype");
+                    XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.Release.Distributor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("distributor89b3elemtype");
 
                 public static final class Factory {
                     public static net.galbelix.v6.ns.MovieDocument.Movie.Release.Distributor newInstance() {
@@ -2168,7 +2168,7 @@ public interface MovieDocument extends XmlObject {
          */
         public interface FormatList extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.FormatList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("formatlist05c3elemtype");
+                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.FormatList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("formatlistab88elemtype");
 
             public static final class Factory {
                 public static net.galbelix.v6.ns.MovieDocument.Movie.FormatList newInstance() {
@@ -2310,7 +2310,7 @@ public interface MovieDocument extends XmlObject {
          */
         public interface TagList extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.TagList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("taglist1d70elemtype");
+                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.TagList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("taglistc335elemtype");
 
             public static final class Factory {
                 public static net.galbelix.v6.ns.MovieDocument.Movie.TagList newInstance() {
@@ -2372,7 +2372,7 @@ public interface MovieDocument extends XmlObject {
          */
         public interface GenreList extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.GenreList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("genrelist6ee7elemtype");
+                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.GenreList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("genrelist14acelemtype");
 
             public static final class Factory {
                 public static net.galbelix.v6.ns.MovieDocument.Movie.GenreList newInstance() {
@@ -2434,7 +2434,7 @@ public interface MovieDocument extends XmlObject {
          */
         public interface LanguageList extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.LanguageList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("languagelist0ec2elemtype");
+                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.LanguageList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("languagelistb487elemtype");
 
             public static final class Factory {
                 public static net.galbelix.v6.ns.MovieDocument.Movie.LanguageList newInstance() {
@@ -2496,7 +2496,7 @@ public interface MovieDocument extends XmlObject {
          */
         public interface NationalityList extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.NationalityList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("nationalitylistc80eelemtype");
+                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.NationalityList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("nationalitylist6dd3elemtype");
 
             public static final class Factory {
                 public static net.galbelix.v6.ns.MovieDocument.Movie.NationalityList newInstance() {
@@ -2558,7 +2558,7 @@ public interface MovieDocument extends XmlObject {
          */
         public interface AltIdList extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.AltIdList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("altidlistc226elemtype");
+                XmlBeans.typeSystemForClassLoader(MovieDocument.Movie.AltIdList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("altidlist67ebelemtype");
 
             public static final class Factory {
                 public static net.galbelix.v6.ns.MovieDocument.Movie.AltIdList newInstance() {

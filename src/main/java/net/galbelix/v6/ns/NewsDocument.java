@@ -38,7 +38,7 @@ public interface NewsDocument extends XmlObject
             (ClassLookup.newsDocumentClass == null
                 ? (ClassLookup.newsDocumentClass = ClassLookup.classForName("net.galbelix.v6.ns.NewsDocument"))
                 : ClassLookup.newsDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("newsfbbbdoctype");
+            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("newsa180doctype");
     
     /**
      * Gets the "news" element
@@ -71,7 +71,7 @@ public interface NewsDocument extends XmlObject
                 (ClassLookup.newsClass == null
                     ? (ClassLookup.newsClass = ClassLookup.classForName("net.galbelix.v6.ns.NewsDocument$News"))
                     : ClassLookup.newsClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("news77eaelemtype");
+                "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("news1dafelemtype");
         
         /**
          * Gets the "publication" element
@@ -789,7 +789,7 @@ public interface NewsDocument extends XmlObject
                     (ClassLookup.modificationDateClass == null
                         ? (ClassLookup.modificationDateClass = ClassLookup.classForName("net.galbelix.v6.ns.NewsDocument$News$ModificationDate"))
                         : ClassLookup.modificationDateClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdated8a0attrtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate7e65attrtype");
             
             /**
              * Returns the value as whatever Java object the schema type maps it to.
@@ -855,7 +855,7 @@ public interface NewsDocument extends XmlObject
                     (ClassLookup.creationDateClass == null
                         ? (ClassLookup.creationDateClass = ClassLookup.classForName("net.galbelix.v6.ns.NewsDocument$News$CreationDate"))
                         : ClassLookup.creationDateClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdatea7bdattrtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdate4d82attrtype");
             
             /**
              * Returns the value as whatever Java object the schema type maps it to. Callers must
@@ -931,7 +931,7 @@ public interface NewsDocument extends XmlObject
                     (ClassLookup.statisticsClass == null
                         ? (ClassLookup.statisticsClass = ClassLookup.classForName("net.galbelix.v6.ns.NewsDocument$News$Statistics"))
                         : ClassLookup.statisticsClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("statistics268belemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("statisticscc50elemtype");
             
             /**
              * Gets the "commentCount" element
@@ -1007,7 +1007,7 @@ public interface NewsDocument extends XmlObject
                     (ClassLookup.linkListClass == null
                         ? (ClassLookup.linkListClass = ClassLookup.classForName("net.galbelix.v6.ns.NewsDocument$News$LinkList"))
                         : ClassLookup.linkListClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("linklistb816elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("linklist5ddbelemtype");
             
             /**
              * Gets array of all "link" elements
@@ -1093,7 +1093,7 @@ public interface NewsDocument extends XmlObject
                     (ClassLookup.seeAlsoListClass == null
                         ? (ClassLookup.seeAlsoListClass = ClassLookup.classForName("net.galbelix.v6.ns.NewsDocument$News$SeeAlsoList"))
                         : ClassLookup.seeAlsoListClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("seealsolistef86elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("seealsolist954belemtype");
             
             /**
              * Gets array of all "seeAlso" elements
@@ -1179,7 +1179,7 @@ public interface NewsDocument extends XmlObject
                     (ClassLookup.subjectListClass == null
                         ? (ClassLookup.subjectListClass = ClassLookup.classForName("net.galbelix.v6.ns.NewsDocument$News$SubjectList"))
                         : ClassLookup.subjectListClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("subjectlist5f54elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("subjectlist0519elemtype");
             
             /**
              * Gets array of all "subject" elements
@@ -1265,7 +1265,7 @@ public interface NewsDocument extends XmlObject
                         (ClassLookup.subjectClass == null
                             ? (ClassLookup.subjectClass = ClassLookup.classForName("net.galbelix.v6.ns.NewsDocument$News$SubjectList$Subject"))
                             : ClassLookup.subjectClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("subject8ebcelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("subject3481elemtype");
                 
                 /**
                  * Gets the "movie" element
@@ -1909,7 +1909,7 @@ public interface NewsDocument extends XmlObject
                     (ClassLookup.genreListClass == null
                         ? (ClassLookup.genreListClass = ClassLookup.classForName("net.galbelix.v6.ns.NewsDocument$News$GenreList"))
                         : ClassLookup.genreListClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("genreliste5ddelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("genrelist8ba2elemtype");
             
             /**
              * Gets array of all "genre" elements
@@ -1996,7 +1996,7 @@ public interface NewsDocument extends XmlObject
                         (ClassLookup.genreClass == null
                             ? (ClassLookup.genreClass = ClassLookup.classForName("net.galbelix.v6.ns.NewsDocument$News$GenreList$Genre"))
                             : ClassLookup.genreClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("genrebcceelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("genre6293elemtype");
                 
                 /**
                  * Gets the "code" attribute
@@ -2072,7 +2072,7 @@ public interface NewsDocument extends XmlObject
                             (ClassLookup.codeClass == null
                                 ? (ClassLookup.codeClass = ClassLookup.classForName("net.galbelix.v6.ns.NewsDocument$News$GenreList$Genre$Code"))
                                 : ClassLookup.codeClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("code5e61attrtype");
+                            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("code0426attrtype");
                     
                     /**
                      * Returns the attribute value as a canonical enum instance. A text value
@@ -2229,7 +2229,7 @@ public interface NewsDocument extends XmlObject
                     (ClassLookup.categoryListClass == null
                         ? (ClassLookup.categoryListClass = ClassLookup.classForName("net.galbelix.v6.ns.NewsDocument$News$CategoryList"))
                         : ClassLookup.categoryListClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("categorylist6f92elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("categorylist1557elemtype");
             
             /**
              * Gets array of all "category" elements

@@ -16,7 +16,7 @@ public interface OnShowDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OnShowDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("onshow7e32doctype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("onshow23f7doctype");
 
 
     /**
@@ -164,7 +164,7 @@ public interface OnShowDocument extends org.apache.xmlbeans.XmlObject {
     interface OnShow extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OnShow.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("onshow124aelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("onshowb80felemtype");
 
 
         /**
@@ -272,7 +272,7 @@ public interface OnShowDocument extends org.apache.xmlbeans.XmlObject {
         interface OnScreenList extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OnShowDocument.OnShow.OnScreenList.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("onscreenlist9de5elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("onscreenlist43aaelemtype");
 
 
             /**
@@ -340,7 +340,7 @@ public interface OnShowDocument extends org.apache.xmlbeans.XmlObject {
             interface OnScreen extends org.apache.xmlbeans.XmlBoolean {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OnShowDocument.OnShow.OnScreenList.OnScreen.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("onscreen6dacelemtype");
+                                "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("onscreen1371elemtype");
 
 
                 /**

@@ -1020,7 +1020,7 @@ public interface PersonDocument extends XmlObject {
              * handled through objectValue rather than a fixed Java type, and it is exposed to
              * callers as a Calendar through getModificationDate.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.modificationDateClass == null ? (ClassLookup.modificationDateClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$ModificationDate")) : ClassLookup.modificationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate1fe0attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.modificationDateClass == null ? (ClassLookup.modificationDateClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$ModificationDate")) : ClassLookup.modificationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdatec5a5attrtype");
         }
 
         /**
@@ -1082,7 +1082,7 @@ public interface PersonDocument extends XmlObject {
              * Same pattern as modificationDate: the creationDate attribute's own anonymous simple
              * type, resolved from the same type system.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.creationDateClass == null ? (ClassLookup.creationDateClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$CreationDate")) : ClassLookup.creationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdate187dattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.creationDateClass == null ? (ClassLookup.creationDateClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$CreationDate")) : ClassLookup.creationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdatebe42attrtype");
         }
 
         /**
@@ -1524,7 +1524,7 @@ public interface PersonDocument extends XmlObject {
                 }
             }
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.statisticsClass == null ? (ClassLookup.statisticsClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$Statistics")) : ClassLookup.statisticsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("statistics804belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.statisticsClass == null ? (ClassLookup.statisticsClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$Statistics")) : ClassLookup.statisticsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("statistics2610elemtype");
         }
 
         /**
@@ -1591,7 +1591,7 @@ public interface PersonDocument extends XmlObject {
                 }
             }
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.linkListClass == null ? (ClassLookup.linkListClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$LinkList")) : ClassLookup.linkListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("linklist5456elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.linkListClass == null ? (ClassLookup.linkListClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$LinkList")) : ClassLookup.linkListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("linklistfa1belemtype");
         }
 
         /**
@@ -1658,7 +1658,7 @@ public interface PersonDocument extends XmlObject {
                 }
             }
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.awardListClass == null ? (ClassLookup.awardListClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$AwardList")) : ClassLookup.awardListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("awardlistaa03elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.awardListClass == null ? (ClassLookup.awardListClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$AwardList")) : ClassLookup.awardListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("awardlist4fc8elemtype");
         }
 
         /**
@@ -1725,7 +1725,7 @@ public interface PersonDocument extends XmlObject {
                 }
             }
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.triviaListClass == null ? (ClassLookup.triviaListClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$TriviaList")) : ClassLookup.triviaListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("trivialisteb6delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.triviaListClass == null ? (ClassLookup.triviaListClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$TriviaList")) : ClassLookup.triviaListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("trivialist9132elemtype");
         }
 
         /**
@@ -1792,7 +1792,7 @@ public interface PersonDocument extends XmlObject {
                 }
             }
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.featureListClass == null ? (ClassLookup.featureListClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$FeatureList")) : ClassLookup.featureListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("featurelist110aelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.featureListClass == null ? (ClassLookup.featureListClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$FeatureList")) : ClassLookup.featureListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("featurelistb6cfelemtype");
         }
 
         /**
@@ -1859,7 +1859,7 @@ public interface PersonDocument extends XmlObject {
                 }
             }
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.newsListClass == null ? (ClassLookup.newsListClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$NewsList")) : ClassLookup.newsListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("newslist0f1delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.newsListClass == null ? (ClassLookup.newsListClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$NewsList")) : ClassLookup.newsListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("newslistb4e2elemtype");
         }
 
         /**
@@ -1926,7 +1926,7 @@ public interface PersonDocument extends XmlObject {
                 }
             }
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.mediaListClass == null ? (ClassLookup.mediaListClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$MediaList")) : ClassLookup.mediaListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("medialist9adcelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.mediaListClass == null ? (ClassLookup.mediaListClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$MediaList")) : ClassLookup.mediaListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("medialist40a1elemtype");
         }
 
         /**
@@ -2144,7 +2144,7 @@ public interface PersonDocument extends XmlObject {
                  * Java class, or recompiling the schema, must keep the class name and the handle
                  * in step.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.firstStepClass == null ? (ClassLookup.firstStepClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$FirstSteps$FirstStep")) : ClassLookup.firstStepClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("firststep0b9felemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.firstStepClass == null ? (ClassLookup.firstStepClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$FirstSteps$FirstStep")) : ClassLookup.firstStepClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("firststepb164elemtype");
             }
 
             /**
@@ -2165,7 +2165,7 @@ public interface PersonDocument extends XmlObject {
                 }
             }
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.firstStepsClass == null ? (ClassLookup.firstStepsClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$FirstSteps")) : ClassLookup.firstStepsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("firststeps5197elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.firstStepsClass == null ? (ClassLookup.firstStepsClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$FirstSteps")) : ClassLookup.firstStepsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("firststepsf75celemtype");
         }
 
         /**
@@ -2378,7 +2378,7 @@ public interface PersonDocument extends XmlObject {
                     }
                 }
 
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.topParticipationClass == null ? (ClassLookup.topParticipationClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$TopFilmography$TopParticipation")) : ClassLookup.topParticipationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("topparticipation4a35elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.topParticipationClass == null ? (ClassLookup.topParticipationClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$TopFilmography$TopParticipation")) : ClassLookup.topParticipationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("topparticipationeffaelemtype");
             }
 
             /**
@@ -2399,7 +2399,7 @@ public interface PersonDocument extends XmlObject {
                 }
             }
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.topFilmographyClass == null ? (ClassLookup.topFilmographyClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$TopFilmography")) : ClassLookup.topFilmographyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("topfilmographya5adelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.topFilmographyClass == null ? (ClassLookup.topFilmographyClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$TopFilmography")) : ClassLookup.topFilmographyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("topfilmography4b72elemtype");
         }
 
         /**
@@ -2697,7 +2697,7 @@ public interface PersonDocument extends XmlObject {
                     }
                 }
 
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.participationClass == null ? (ClassLookup.participationClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$Filmography$Participation")) : ClassLookup.participationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("participation989belemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.participationClass == null ? (ClassLookup.participationClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$Filmography$Participation")) : ClassLookup.participationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("participation3e60elemtype");
             }
 
             /**
@@ -2718,7 +2718,7 @@ public interface PersonDocument extends XmlObject {
                 }
             }
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.filmographyClass == null ? (ClassLookup.filmographyClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$Filmography")) : ClassLookup.filmographyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("filmography95e8elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.filmographyClass == null ? (ClassLookup.filmographyClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$Filmography")) : ClassLookup.filmographyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("filmography3badelemtype");
         }
 
         /**
@@ -2785,7 +2785,7 @@ public interface PersonDocument extends XmlObject {
                 }
             }
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.activityListClass == null ? (ClassLookup.activityListClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$ActivityList")) : ClassLookup.activityListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("activityliste061elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.activityListClass == null ? (ClassLookup.activityListClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$ActivityList")) : ClassLookup.activityListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("activitylist8626elemtype");
         }
 
         /**
@@ -2852,7 +2852,7 @@ public interface PersonDocument extends XmlObject {
                 }
             }
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.nationalityListClass == null ? (ClassLookup.nationalityListClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$NationalityList")) : ClassLookup.nationalityListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("nationalitylistf204elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.nationalityListClass == null ? (ClassLookup.nationalityListClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$NationalityList")) : ClassLookup.nationalityListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("nationalitylist97c9elemtype");
         }
 
         /**
@@ -2955,7 +2955,7 @@ public interface PersonDocument extends XmlObject {
                     }
                 }
 
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.nicknameClass == null ? (ClassLookup.nicknameClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$NicknameList$Nickname")) : ClassLookup.nicknameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("nickname916celemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.nicknameClass == null ? (ClassLookup.nicknameClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$NicknameList$Nickname")) : ClassLookup.nicknameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("nickname3731elemtype");
             }
 
             /**
@@ -2976,7 +2976,7 @@ public interface PersonDocument extends XmlObject {
                 }
             }
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.nicknameListClass == null ? (ClassLookup.nicknameListClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$NicknameList")) : ClassLookup.nicknameListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("nicknamelist4862elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.nicknameListClass == null ? (ClassLookup.nicknameListClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$NicknameList")) : ClassLookup.nicknameListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("nicknamelistee27elemtype");
         }
 
         /**
@@ -3043,7 +3043,7 @@ public interface PersonDocument extends XmlObject {
                 }
             }
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.altIdListClass == null ? (ClassLookup.altIdListClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$AltIdList")) : ClassLookup.altIdListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("altidlistc61celemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.altIdListClass == null ? (ClassLookup.altIdListClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person$AltIdList")) : ClassLookup.altIdListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("altidlist6be1elemtype");
         }
 
         /**
@@ -3073,7 +3073,7 @@ public interface PersonDocument extends XmlObject {
          * classes read this field, so it must resolve against the same type system as the document
          * type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.personClass == null ? (ClassLookup.personClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person")) : ClassLookup.personClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("person0a2aelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.personClass == null ? (ClassLookup.personClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument$Person")) : ClassLookup.personClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("personafefelemtype");
     }
 
     /**
@@ -3216,5 +3216,5 @@ public interface PersonDocument extends XmlObject {
      * ClassLookup only to reach its class loader, which must be the loader that can see the
      * compiled schema type system named in the string.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.personDocumentClass == null ? (ClassLookup.personDocumentClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument")) : ClassLookup.personDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("personbd39doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.personDocumentClass == null ? (ClassLookup.personDocumentClass = ClassLookup.classForName("net.galbelix.v6.ns.PersonDocument")) : ClassLookup.personDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("person62fedoctype");
 }

@@ -37,7 +37,7 @@ public interface PictureDocument extends XmlObject {
      * through this interface's own class loader; the handle string must match the compiled type
      * system, or resolveHandle yields no usable type and every factory method below fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.pictureDocumentClass == null ? (ClassLiterals.pictureDocumentClass = ClassLiterals.loadClass("net.galbelix.v6.ns.PictureDocument")) : ClassLiterals.pictureDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("pictureed02doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.pictureDocumentClass == null ? (ClassLiterals.pictureDocumentClass = ClassLiterals.loadClass("net.galbelix.v6.ns.PictureDocument")) : ClassLiterals.pictureDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("picture92c7doctype");
 
     /**
      * Returns the picture element under the document root; a freshly created document has none
@@ -62,7 +62,7 @@ public interface PictureDocument extends XmlObject {
          * Same lazy class literal and type system lookup as the document type, keyed to this
          * nested interface's name with its dollar sign.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.pictureClass == null ? (ClassLiterals.pictureClass = ClassLiterals.loadClass("net.galbelix.v6.ns.PictureDocument$Picture")) : ClassLiterals.pictureClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("picture12d8elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.pictureClass == null ? (ClassLiterals.pictureClass = ClassLiterals.loadClass("net.galbelix.v6.ns.PictureDocument$Picture")) : ClassLiterals.pictureClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("pictureb89delemtype");
 
         String getTitle();
 
@@ -416,7 +416,7 @@ public interface PictureDocument extends XmlObject {
                             .loadClass("net.galbelix.v6.ns.PictureDocument$Picture$LinkList"))
                             : ClassLiterals.pictureLinkListClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("linklist8204elemtype");
+                    .resolveHandle("linklist27c9elemtype");
 
             LinkType[] getLinkArray();
 
@@ -459,7 +459,7 @@ public interface PictureDocument extends XmlObject {
                             .loadClass("net.galbelix.v6.ns.PictureDocument$Picture$ModificationDate"))
                             : ClassLiterals.pictureModificationDateClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("modificationdate930eattrtype");
+                    .resolveHandle("modificationdate38d3attrtype");
 
             Object getObjectValue();
 
@@ -504,7 +504,7 @@ public interface PictureDocument extends XmlObject {
                             .loadClass("net.galbelix.v6.ns.PictureDocument$Picture$CreationDate"))
                             : ClassLiterals.pictureCreationDateClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("creationdated86battrtype");
+                    .resolveHandle("creationdate7e30attrtype");
 
             Object getObjectValue();
 
@@ -543,7 +543,7 @@ public interface PictureDocument extends XmlObject {
                     ? (ClassLiterals.pictureStatisticsClass = ClassLiterals
                     .loadClass("net.galbelix.v6.ns.PictureDocument$Picture$Statistics"))
                     : ClassLiterals.pictureStatisticsClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("statistics84b9elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("statistics2a7eelemtype");
 
             int getCommentCount();
 
@@ -605,7 +605,7 @@ public interface PictureDocument extends XmlObject {
                             .loadClass("net.galbelix.v6.ns.PictureDocument$Picture$SubjectList"))
                             : ClassLiterals.pictureSubjectListClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("subjectlist42c2elemtype");
+                    .resolveHandle("subjectliste887elemtype");
 
             Subject[] getSubjectArray();
 
@@ -648,7 +648,7 @@ public interface PictureDocument extends XmlObject {
                                 .loadClass("net.galbelix.v6.ns.PictureDocument$Picture$SubjectList$Subject"))
                                 : ClassLiterals.pictureSubjectListSubjectClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                        .resolveHandle("subject442aelemtype");
+                        .resolveHandle("subjecte9efelemtype");
 
                 MovieDocument.Movie getMovie();
 

@@ -17,7 +17,7 @@ public interface PressReviewDocument extends XmlObject
     /**
      * Schema type of the pressReview document.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.pressReviewDocument == null ? (ClassLookup.pressReviewDocument = ClassLookup.loadClass("net.galbelix.v6.ns.PressReviewDocument")) : ClassLookup.pressReviewDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("pressreview6c65doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.pressReviewDocument == null ? (ClassLookup.pressReviewDocument = ClassLookup.loadClass("net.galbelix.v6.ns.PressReviewDocument")) : ClassLookup.pressReviewDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("pressreview122adoctype");
 
     /**
      * A bean interface.
@@ -31,7 +31,7 @@ public interface PressReviewDocument extends XmlObject
          *
          * Automatically generated - do not modify.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.pressReview == null ? (ClassLookup.pressReview = ClassLookup.loadClass("net.galbelix.v6.ns.PressReviewDocument$PressReview")) : ClassLookup.pressReview).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("pressreviewa5deelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.pressReview == null ? (ClassLookup.pressReview = ClassLookup.loadClass("net.galbelix.v6.ns.PressReviewDocument$PressReview")) : ClassLookup.pressReview).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("pressreview4ba3elemtype");
 
         /**
          * Gets the "subject" element
@@ -426,7 +426,7 @@ public interface PressReviewDocument extends XmlObject
            *
            * Automatically generated - do not modify.
            */
-          public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.creationDate == null ? (ClassLookup.creationDate = ClassLookup.loadClass("net.galbelix.v6.ns.PressReviewDocument$PressReview$CreationDate")) : ClassLookup.creationDate).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdate2871attrtype");
+          public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.creationDate == null ? (ClassLookup.creationDate = ClassLookup.loadClass("net.galbelix.v6.ns.PressReviewDocument$PressReview$CreationDate")) : ClassLookup.creationDate).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdatece36attrtype");
 
           /**
            * Gets the value of this attribute as an object whose class
@@ -510,7 +510,7 @@ public interface PressReviewDocument extends XmlObject
            *
            * Automatically generated - do not modify.
            */
-          public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.modificationDate == null ? (ClassLookup.modificationDate = ClassLookup.loadClass("net.galbelix.v6.ns.PressReviewDocument$PressReview$ModificationDate")) : ClassLookup.modificationDate).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate9014attrtype");
+          public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.modificationDate == null ? (ClassLookup.modificationDate = ClassLookup.loadClass("net.galbelix.v6.ns.PressReviewDocument$PressReview$ModificationDate")) : ClassLookup.modificationDate).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate35d9attrtype");
 
           /**
            * Gets the value of this attribute as an object whose class
@@ -594,7 +594,7 @@ public interface PressReviewDocument extends XmlObject
            *
            * Automatically generated - do not modify.
            */
-          public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.reviewUrl == null ? (ClassLookup.reviewUrl = ClassLookup.loadClass("net.galbelix.v6.ns.PressReviewDocument$PressReview$ReviewUrl")) : ClassLookup.reviewUrl).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("reviewurl929belemtype");
+          public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.reviewUrl == null ? (ClassLookup.reviewUrl = ClassLookup.loadClass("net.galbelix.v6.ns.PressReviewDocument$PressReview$ReviewUrl")) : ClassLookup.reviewUrl).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("reviewurl3860elemtype");
 
           /**
            * Gets the "href" attribute
@@ -669,7 +669,7 @@ public interface PressReviewDocument extends XmlObject
            *
            * Automatically generated - do not modify.
            */
-          public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.newsSource == null ? (ClassLookup.newsSource = ClassLookup.loadClass("net.galbelix.v6.ns.PressReviewDocument$PressReview$NewsSource")) : ClassLookup.newsSource).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("newssource1c34elemtype");
+          public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.newsSource == null ? (ClassLookup.newsSource = ClassLookup.loadClass("net.galbelix.v6.ns.PressReviewDocument$PressReview$NewsSource")) : ClassLookup.newsSource).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("newssourcec1f9elemtype");
 
           /**
            * Gets the "company" element
@@ -858,7 +858,7 @@ public interface PressReviewDocument extends XmlObject
            *
            * Automatically generated - do not modify.
            */
-          public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.subject == null ? (ClassLookup.subject = ClassLookup.loadClass("net.galbelix.v6.ns.PressReviewDocument$PressReview$Subject")) : ClassLookup.subject).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("subjectd546elemtype");
+          public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.subject == null ? (ClassLookup.subject = ClassLookup.loadClass("net.galbelix.v6.ns.PressReviewDocument$PressReview$Subject")) : ClassLookup.subject).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("subject7b0belemtype");
 
           /**
            * Gets the "movie" element

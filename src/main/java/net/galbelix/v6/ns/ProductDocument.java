@@ -41,7 +41,7 @@ public interface ProductDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader( ( ProductDocumentClasses.productDocumentClass == null
             ? ( ProductDocumentClasses.productDocumentClass = ProductDocumentClasses.classForName( "net.galbelix.v6.ns.ProductDocument" ) )
             : ProductDocumentClasses.productDocumentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "productbef1doctype" );
+            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "product64b6doctype" );
 
     /**
      * A factory class with static methods for creating instances
@@ -231,7 +231,7 @@ public interface ProductDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader( ( ProductDocumentClasses.productClass == null
                 ? ( ProductDocumentClasses.productClass = ProductDocumentClasses.classForName( "net.galbelix.v6.ns.ProductDocument$Product" ) )
                 : ProductDocumentClasses.productClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "product57f6elemtype" );
+                "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "productfdbbelemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -982,7 +982,7 @@ public interface ProductDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader( ( ProductDocumentClasses.modificationDateClass == null
                     ? ( ProductDocumentClasses.modificationDateClass = ProductDocumentClasses.classForName( "net.galbelix.v6.ns.ProductDocument$Product$ModificationDate" ) )
                     : ProductDocumentClasses.modificationDateClass ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "modificationdated82cattrtype" );
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "modificationdate7df1attrtype" );
 
             /**
              * Returns the value as whatever Java type matches the member type the lexical value
@@ -1064,7 +1064,7 @@ public interface ProductDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader( ( ProductDocumentClasses.creationDateClass == null
                     ? ( ProductDocumentClasses.creationDateClass = ProductDocumentClasses.classForName( "net.galbelix.v6.ns.ProductDocument$Product$CreationDate" ) )
                     : ProductDocumentClasses.creationDateClass ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "creationdate1d89attrtype" );
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "creationdatec34eattrtype" );
 
             /**
              * Runtime type depends on which form the value matched, so inspect before casting.
@@ -1142,7 +1142,7 @@ public interface ProductDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader( ( ProductDocumentClasses.linkListClass == null
                     ? ( ProductDocumentClasses.linkListClass = ProductDocumentClasses.classForName( "net.galbelix.v6.ns.ProductDocument$Product$LinkList" ) )
                     : ProductDocumentClasses.linkListClass ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "linklistc722elemtype" );
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "linklist6ce7elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -1226,7 +1226,7 @@ public interface ProductDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader( ( ProductDocumentClasses.commercialInfoListClass == null
                     ? ( ProductDocumentClasses.commercialInfoListClass = ProductDocumentClasses.classForName( "net.galbelix.v6.ns.ProductDocument$Product$CommercialInfoList" ) )
                     : ProductDocumentClasses.commercialInfoListClass ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "commercialinfolist0c44elemtype" );
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "commercialinfolistb209elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -1310,7 +1310,7 @@ public interface ProductDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader( ( ProductDocumentClasses.commercialInfoClass == null
                         ? ( ProductDocumentClasses.commercialInfoClass = ProductDocumentClasses.classForName( "net.galbelix.v6.ns.ProductDocument$Product$CommercialInfoList$CommercialInfo" ) )
                         : ProductDocumentClasses.commercialInfoClass ).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "commercialinfo75f8elemtype" );
+                        "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "commercialinfo1bbdelemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1594,7 +1594,7 @@ public interface ProductDocument extends XmlObject
                         XmlBeans.typeSystemForClassLoader( ( ProductDocumentClasses.priceClass == null
                             ? ( ProductDocumentClasses.priceClass = ProductDocumentClasses.classForName( "net.galbelix.v6.ns.ProductDocument$Product$CommercialInfoList$CommercialInfo$Price" ) )
                             : ProductDocumentClasses.priceClass ).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "pricefbe3elemtype" );
+                            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "pricea1a8elemtype" );
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1669,7 +1669,7 @@ public interface ProductDocument extends XmlObject
                         XmlBeans.typeSystemForClassLoader( ( ProductDocumentClasses.specialPriceClass == null
                             ? ( ProductDocumentClasses.specialPriceClass = ProductDocumentClasses.classForName( "net.galbelix.v6.ns.ProductDocument$Product$CommercialInfoList$CommercialInfo$SpecialPrice" ) )
                             : ProductDocumentClasses.specialPriceClass ).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "specialpricebeccelemtype" );
+                            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "specialprice6491elemtype" );
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1744,7 +1744,7 @@ public interface ProductDocument extends XmlObject
                         XmlBeans.typeSystemForClassLoader( ( ProductDocumentClasses.shippingChargeClass == null
                             ? ( ProductDocumentClasses.shippingChargeClass = ProductDocumentClasses.classForName( "net.galbelix.v6.ns.ProductDocument$Product$CommercialInfoList$CommercialInfo$ShippingCharge" ) )
                             : ProductDocumentClasses.shippingChargeClass ).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "shippingcharge231aelemtype" );
+                            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "shippingchargec8dfelemtype" );
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1820,7 +1820,7 @@ public interface ProductDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader( ( ProductDocumentClasses.subjectListClass == null
                     ? ( ProductDocumentClasses.subjectListClass = ProductDocumentClasses.classForName( "net.galbelix.v6.ns.ProductDocument$Product$SubjectList" ) )
                     : ProductDocumentClasses.subjectListClass ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "subjectlist87e0elemtype" );
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "subjectlist2da5elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -1904,7 +1904,7 @@ public interface ProductDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader( ( ProductDocumentClasses.subjectClass == null
                         ? ( ProductDocumentClasses.subjectClass = ProductDocumentClasses.classForName( "net.galbelix.v6.ns.ProductDocument$Product$SubjectList$Subject" ) )
                         : ProductDocumentClasses.subjectClass ).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "subject8948elemtype" );
+                        "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "subject2f0delemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2544,7 +2544,7 @@ public interface ProductDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader( ( ProductDocumentClasses.categoryListClass == null
                     ? ( ProductDocumentClasses.categoryListClass = ProductDocumentClasses.classForName( "net.galbelix.v6.ns.ProductDocument$Product$CategoryList" ) )
                     : ProductDocumentClasses.categoryListClass ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "categorylistf19eelemtype" );
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C" ).resolveHandle( "categorylist9763elemtype" );
 
             /**
              * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface RankAttribute extends XmlObject {
      * that holds the compiled type system, and the handle picks this type out of it. If the class
      * cannot be loaded, initialisation fails with NoClassDefFoundError.
      */
-    static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RankAttributeClasses.rankAttributeClass == null ? (RankAttributeClasses.rankAttributeClass = RankAttributeClasses.classFor("net.galbelix.v6.ns.RankAttribute")) : RankAttributeClasses.rankAttributeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("ranke050attrtypetype");
+    static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RankAttributeClasses.rankAttributeClass == null ? (RankAttributeClasses.rankAttributeClass = RankAttributeClasses.classFor("net.galbelix.v6.ns.RankAttribute")) : RankAttributeClasses.rankAttributeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("rank8615attrtypetype");
 
     /**
      * Every method hands RankAttribute.type to the context type loader, so parsed documents are

@@ -28,7 +28,7 @@ public interface RatingStatsType extends XmlObject {
      * Resolved once on interface load from the same compiled type system as RankAttribute, using
      * the cached Class for its class loader.
      */
-    static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RatingStatsTypeClasses.ratingStatsTypeClass == null ? (RatingStatsTypeClasses.ratingStatsTypeClass = RatingStatsTypeClasses.classFor("net.galbelix.v6.ns.RatingStatsType")) : RatingStatsTypeClasses.ratingStatsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("ratingstatstypecff4type");
+    static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RatingStatsTypeClasses.ratingStatsTypeClass == null ? (RatingStatsTypeClasses.ratingStatsTypeClass = RatingStatsTypeClasses.classFor("net.galbelix.v6.ns.RatingStatsType")) : RatingStatsTypeClasses.ratingStatsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("ratingstatstype75b9type");
 
     /**
      * One rating element, with string content and a decimal note attribute.
@@ -38,7 +38,7 @@ public interface RatingStatsType extends XmlObject {
          * Loaded through RatingStatsTypeClasses.ratingClass, keyed by the nested binary name with
          * '$'.
          */
-        static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RatingStatsTypeClasses.ratingClass == null ? (RatingStatsTypeClasses.ratingClass = RatingStatsTypeClasses.classFor("net.galbelix.v6.ns.RatingStatsType$Rating")) : RatingStatsTypeClasses.ratingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("ratinge4dbelemtype");
+        static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RatingStatsTypeClasses.ratingClass == null ? (RatingStatsTypeClasses.ratingClass = RatingStatsTypeClasses.classFor("net.galbelix.v6.ns.RatingStatsType$Rating")) : RatingStatsTypeClasses.ratingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("rating8aa0elemtype");
 
         /**
          * Only creation is offered here; Rating values are normally added through

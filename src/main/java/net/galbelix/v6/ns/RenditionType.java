@@ -19,7 +19,7 @@ public interface RenditionType extends XmlObject {
     final static SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(RenditionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-            .resolveHandle("renditiontype7882type");
+            .resolveHandle("renditiontype1e47type");
 
     /**
      * Returns the publication child, or null when it is absent; the returned bean is live, so
@@ -494,7 +494,7 @@ public interface RenditionType extends XmlObject {
                 .typeSystemForClassLoader(
                         net.galbelix.v6.ns.RenditionType.ModificationDate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                .resolveHandle("modificationdate83b8attrtype");
+                .resolveHandle("modificationdate297dattrtype");
 
         /**
          * The value is untyped at this level; getObjectValue and objectValue return whatever Java
@@ -542,7 +542,7 @@ public interface RenditionType extends XmlObject {
                 .typeSystemForClassLoader(
                         net.galbelix.v6.ns.RenditionType.CreationDate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                .resolveHandle("creationdateff95attrtype");
+                .resolveHandle("creationdatea55aattrtype");
 
         java.lang.Object getObjectValue();
 

@@ -25,7 +25,7 @@ public interface ReviewDocument extends XmlObject
              ? ReviewDocumentClasses.reviewDocumentClass = ReviewDocumentClasses.loadClass("net.galbelix.v6.ns.ReviewDocument")
              : ReviewDocumentClasses.reviewDocumentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").
-        resolveHandle("reviewa0d6doctype");
+        resolveHandle("review469bdoctype");
     
     /**
      * Gets the "review" element
@@ -237,7 +237,7 @@ public interface ReviewDocument extends XmlObject
                  ? ReviewDocumentClasses.reviewClass = ReviewDocumentClasses.loadClass("net.galbelix.v6.ns.ReviewDocument$Review")
                  : ReviewDocumentClasses.reviewClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").
-            resolveHandle("reviewcacaelemtype");
+            resolveHandle("review708felemtype");
         
         /**
          * Gets the "type" element
@@ -791,7 +791,7 @@ public interface ReviewDocument extends XmlObject
                      ? ReviewDocumentClasses.reviewSubjectClass = ReviewDocumentClasses.loadClass("net.galbelix.v6.ns.ReviewDocument$Review$Subject")
                      : ReviewDocumentClasses.reviewSubjectClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").
-                resolveHandle("subject9c32elemtype");
+                resolveHandle("subject41f7elemtype");
             
             /**
              * Gets the "movie" element
@@ -1407,7 +1407,7 @@ public interface ReviewDocument extends XmlObject
                      ? ReviewDocumentClasses.reviewNewsSourceClass = ReviewDocumentClasses.loadClass("net.galbelix.v6.ns.ReviewDocument$Review$NewsSource")
                      : ReviewDocumentClasses.reviewNewsSourceClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").
-                resolveHandle("newssource14a0elemtype");
+                resolveHandle("newssourceba65elemtype");
             
             /**
              * Gets the "company" element
@@ -1601,7 +1601,7 @@ public interface ReviewDocument extends XmlObject
                      ? ReviewDocumentClasses.reviewReviewUrlClass = ReviewDocumentClasses.loadClass("net.galbelix.v6.ns.ReviewDocument$Review$ReviewUrl")
                      : ReviewDocumentClasses.reviewReviewUrlClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").
-                resolveHandle("reviewurl0fc7elemtype");
+                resolveHandle("reviewurlb58celemtype");
             
             /**
              * Gets the "href" attribute
@@ -1680,7 +1680,7 @@ public interface ReviewDocument extends XmlObject
                      ? ReviewDocumentClasses.reviewWriterClass = ReviewDocumentClasses.loadClass("net.galbelix.v6.ns.ReviewDocument$Review$Writer")
                      : ReviewDocumentClasses.reviewWriterClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").
-                resolveHandle("writer0b9belemtype");
+                resolveHandle("writerb160elemtype");
             
             /**
              * Gets the "user" element
@@ -1872,7 +1872,7 @@ public interface ReviewDocument extends XmlObject
                      ? ReviewDocumentClasses.reviewCreationDateClass = ReviewDocumentClasses.loadClass("net.galbelix.v6.ns.ReviewDocument$Review$CreationDate")
                      : ReviewDocumentClasses.reviewCreationDateClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").
-                resolveHandle("creationdated91dattrtype");
+                resolveHandle("creationdate7ee2attrtype");
             
             /**
              * Generic value accessor inherited through XmlAnySimpleType. The result is an Object,
@@ -1959,7 +1959,7 @@ public interface ReviewDocument extends XmlObject
                      ? ReviewDocumentClasses.reviewModificationDateClass = ReviewDocumentClasses.loadClass("net.galbelix.v6.ns.ReviewDocument$Review$ModificationDate")
                      : ReviewDocumentClasses.reviewModificationDateClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").
-                resolveHandle("modificationdatee080attrtype");
+                resolveHandle("modificationdate8645attrtype");
             
             /**
              * Generic accessor for the modificationDate value. It returns an Object, so callers

@@ -21,7 +21,7 @@ public interface RichTextBlockType extends XmlObject
      * interface fails with it. Other code compares and creates instances against this value, so it
      * must stay the single shared handle rather than being looked up again per call.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RichTextBlockType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("richtextblocktype7192type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RichTextBlockType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("richtextblocktype1757type");
 
     /**
      * Gets array of all "div" elements
@@ -880,7 +880,7 @@ public interface RichTextBlockType extends XmlObject
          * Resolved from the same type system as the outer type, but by a handle of its own. A
          * failure here breaks only the initialization of Span, not of the outer interface.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Span.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("span4fecelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Span.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("spanf5b1elemtype");
 
         /**
          * Gets the "class" attribute
@@ -952,7 +952,7 @@ public interface RichTextBlockType extends XmlObject
          * Handle for the anchor element type. It is looked up in the same type system as the outer
          * type and is resolved when A is first initialized.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(A.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("ac5a5elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(A.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("a6b6aelemtype");
 
         /**
          * Gets the "href" attribute
@@ -1194,7 +1194,7 @@ public interface RichTextBlockType extends XmlObject
          * The img element is a string-valued type, so it extends XmlString instead of the inline
          * content type, and its value is read and written as text.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Img.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("img2103elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Img.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("imgc6c8elemtype");
 
         /**
          * A factory class with static methods for creating instances

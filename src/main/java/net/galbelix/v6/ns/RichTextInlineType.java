@@ -36,7 +36,7 @@ public interface RichTextInlineType extends XmlObject {
                             ? TypeClassLookup.richTextInlineTypeClass = TypeClassLookup.loadClass("net.galbelix.v6.ns.RichTextInlineType")
                             : TypeClassLookup.richTextInlineTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("richtextinlinetypecaa2type");
+                    .resolveHandle("richtextinlinetype7067type");
 
     /**
      * Returns the br children in document order; an element with none gives an empty array.
@@ -373,7 +373,7 @@ public interface RichTextInlineType extends XmlObject {
                                 ? TypeClassLookup.spanClass = TypeClassLookup.loadClass("net.galbelix.v6.ns.RichTextInlineType$Span")
                                 : TypeClassLookup.spanClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                        .resolveHandle("spanb788elemtype");
+                        .resolveHandle("span5d4delemtype");
 
         /**
          * Gets the "class" attribute
@@ -429,7 +429,7 @@ public interface RichTextInlineType extends XmlObject {
                                 ? TypeClassLookup.aClass = TypeClassLookup.loadClass("net.galbelix.v6.ns.RichTextInlineType$A")
                                 : TypeClassLookup.aClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                        .resolveHandle("af8efelemtype");
+                        .resolveHandle("a9eb4elemtype");
 
         /**
          * Gets the "href" attribute
@@ -661,7 +661,7 @@ public interface RichTextInlineType extends XmlObject {
                                 ? TypeClassLookup.imgClass = TypeClassLookup.loadClass("net.galbelix.v6.ns.RichTextInlineType$Img")
                                 : TypeClassLookup.imgClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                        .resolveHandle("img0951elemtype");
+                        .resolveHandle("imgaf16elemtype");
 
         /**
          * A factory class with static methods for creating instances

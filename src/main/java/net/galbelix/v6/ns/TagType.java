@@ -17,7 +17,7 @@ public interface TagType extends org.apache.xmlbeans.XmlString
             (TagTypeLoader.tagTypeClass == null
                 ? (TagTypeLoader.tagTypeClass = TagTypeLoader.loadClass("net.galbelix.v6.ns.TagType"))
                 : TagTypeLoader.tagTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("tagtypebf5ctype");
+            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("tagtype6521type");
 
     /**
      * Gets the "scheme" attribute

@@ -15,7 +15,7 @@ public interface TermDocument extends org.apache.xmlbeans.XmlObject
             (TermDocumentLoader.termDocumentClass == null
                 ? (TermDocumentLoader.termDocumentClass = TermDocumentLoader.loadClass("net.galbelix.v6.ns.TermDocument"))
                 : TermDocumentLoader.termDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("term4f02doctype");
+            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("termf4c7doctype");
 
     /**
      * Gets the "term" element

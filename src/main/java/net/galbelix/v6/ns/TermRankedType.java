@@ -15,7 +15,7 @@ public interface TermRankedType extends net.galbelix.v6.ns.TermType
             (TermRankedTypeLoader.termRankedTypeClass == null
                 ? (TermRankedTypeLoader.termRankedTypeClass = TermRankedTypeLoader.loadClass("net.galbelix.v6.ns.TermRankedType"))
                 : TermRankedTypeLoader.termRankedTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("termrankedtype6ccdtype");
+            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("termrankedtype1292type");
 
     /**
      * Gets the "rank" attribute

@@ -16,7 +16,7 @@ public interface TermType extends org.apache.xmlbeans.XmlString
             (TermTypeLoader.termTypeClass == null
                 ? (TermTypeLoader.termTypeClass = TermTypeLoader.loadClass("net.galbelix.v6.ns.TermType"))
                 : TermTypeLoader.termTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("termtype32d8type");
+            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("termtyped89dtype");
 
     /**
      * Gets the "scheme" attribute

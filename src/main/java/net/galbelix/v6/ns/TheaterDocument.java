@@ -15,7 +15,7 @@ public interface TheaterDocument extends XmlObject
      * nested type and factory below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TheaterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("theateraf8fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TheaterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("theater5554doctype");
     
     /**
      * Gets the "theater" element
@@ -44,7 +44,7 @@ public interface TheaterDocument extends XmlObject
          * nested interface alone.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Theater.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("theater8bb2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Theater.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("theater3177elemtype");
         
         /**
          * Gets the "altIdList" element
@@ -942,7 +942,7 @@ public interface TheaterDocument extends XmlObject
              * why getCreationDate returns a Calendar while xgetCreationDate returns this wrapper.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdate5145attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdatef70aattrtype");
             
             /**
              * The value is returned as an Object because this type extends XmlAnySimpleType.
@@ -1021,7 +1021,7 @@ public interface TheaterDocument extends XmlObject
              * resolved from the shared type-system resource.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModificationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate0be8attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModificationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdateb1adattrtype");
             
             /**
              * Same Object-typed contract as CreationDate.getObjectValue. Inspect the runtime class
@@ -1096,7 +1096,7 @@ public interface TheaterDocument extends XmlObject
              * resource.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("linklistfadeelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("linklista0a3elemtype");
             
             /**
              * Gets array of all "link" elements
@@ -1178,7 +1178,7 @@ public interface TheaterDocument extends XmlObject
              * NewsDocument, which must belong to the same type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NewsList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("newslist1fe5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NewsList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("newslistc5aaelemtype");
             
             /**
              * Gets array of all "news" elements
@@ -1260,7 +1260,7 @@ public interface TheaterDocument extends XmlObject
              * other.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Geoloc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("geoloc04e7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Geoloc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("geolocaaacelemtype");
             
             /**
              * Gets the "lat" element
@@ -1361,7 +1361,7 @@ public interface TheaterDocument extends XmlObject
              * AlternativeIdentifierType values.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AltIdList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("altidlist1324elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AltIdList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("altidlistb8e9elemtype");
             
             /**
              * Gets array of all "altId" elements

@@ -37,7 +37,7 @@ public interface TheaterMovieDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.theaterMovieDocumentClass == null
             ? (ClassCache.theaterMovieDocumentClass = ClassCache
                     .loadClass("net.galbelix.v6.ns.TheaterMovieDocument")) : ClassCache.theaterMovieDocumentClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("theatermovie1c6fdoctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("theatermoviec234doctype");
 
     /**
      * Gets the "theaterMovie" element
@@ -251,7 +251,7 @@ public interface TheaterMovieDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.theaterMovieClass == null
                 ? (ClassCache.theaterMovieClass = ClassCache
                         .loadClass("net.galbelix.v6.ns.TheaterMovieDocument$TheaterMovie")) : ClassCache.theaterMovieClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("theatermovie0b6aelemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("theatermovieb12felemtype");
 
         /**
          * Gets the "place" element
@@ -343,7 +343,7 @@ public interface TheaterMovieDocument extends XmlObject {
                     (ClassCache.movieShowtimesListClass == null ? (ClassCache.movieShowtimesListClass = ClassCache
                             .loadClass("net.galbelix.v6.ns.TheaterMovieDocument$TheaterMovie$MovieShowtimesList"))
                             : ClassCache.movieShowtimesListClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("movieshowtimeslist6457elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("movieshowtimeslist0a1celemtype");
 
             /**
              * Gets array of all "movieShowtimes" elements
@@ -427,7 +427,7 @@ public interface TheaterMovieDocument extends XmlObject {
                         ? (ClassCache.movieShowtimesClass = ClassCache
                                 .loadClass("net.galbelix.v6.ns.TheaterMovieDocument$TheaterMovie$MovieShowtimesList$MovieShowtimes"))
                                 : ClassCache.movieShowtimesClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("movieshowtimes30ccelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("movieshowtimesd691elemtype");
 
                 /**
                  * Gets the "onShow" element
@@ -739,7 +739,7 @@ public interface TheaterMovieDocument extends XmlObject {
                             ? (ClassCache.subtitlesClass = ClassCache
                                     .loadClass("net.galbelix.v6.ns.TheaterMovieDocument$TheaterMovie$MovieShowtimesList$MovieShowtimes$Subtitles"))
                                     : ClassCache.subtitlesClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("subtitlesc1a5elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("subtitles676aelemtype");
 
                     /**
                      * Gets the "lang" attribute
@@ -812,7 +812,7 @@ public interface TheaterMovieDocument extends XmlObject {
                             ? (ClassCache.versionClass = ClassCache
                                     .loadClass("net.galbelix.v6.ns.TheaterMovieDocument$TheaterMovie$MovieShowtimesList$MovieShowtimes$Version"))
                                     : ClassCache.versionClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("versionf108elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("version96cdelemtype");
 
                     /**
                      * Gets the "lang" attribute
@@ -915,7 +915,7 @@ public interface TheaterMovieDocument extends XmlObject {
                             ? (ClassCache.onShowClass = ClassCache
                                     .loadClass("net.galbelix.v6.ns.TheaterMovieDocument$TheaterMovie$MovieShowtimesList$MovieShowtimes$OnShow"))
                                     : ClassCache.onShowClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("onshow2db4elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("onshowd379elemtype");
 
                     /**
                      * Gets the "movie" element
@@ -1075,7 +1075,7 @@ public interface TheaterMovieDocument extends XmlObject {
                     ? (ClassCache.placeClass = ClassCache
                             .loadClass("net.galbelix.v6.ns.TheaterMovieDocument$TheaterMovie$Place"))
                             : ClassCache.placeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("place20d7elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("placec69celemtype");
 
             /**
              * Gets the "theater" element

@@ -13,7 +13,7 @@ public interface TheaterShowtimesDocument extends org.apache.xmlbeans.XmlObject
      * and every later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-        (ClassLookup.documentClass != null ? ClassLookup.documentClass : (ClassLookup.documentClass = ClassLookup.loadClass("net.galbelix.v6.ns.TheaterShowtimesDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("theatershowtimes2616doctype");
+        (ClassLookup.documentClass != null ? ClassLookup.documentClass : (ClassLookup.documentClass = ClassLookup.loadClass("net.galbelix.v6.ns.TheaterShowtimesDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("theatershowtimescbdbdoctype");
     
     /**
      * Gets the "TheaterShowtimes" element
@@ -44,7 +44,7 @@ public interface TheaterShowtimesDocument extends org.apache.xmlbeans.XmlObject
          * creates.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            (ClassLookup.theaterShowtimesClass != null ? ClassLookup.theaterShowtimesClass : (ClassLookup.theaterShowtimesClass = ClassLookup.loadClass("net.galbelix.v6.ns.TheaterShowtimesDocument$TheaterShowtimes"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("theatershowtimes470aelemtype");
+            (ClassLookup.theaterShowtimesClass != null ? ClassLookup.theaterShowtimesClass : (ClassLookup.theaterShowtimesClass = ClassLookup.loadClass("net.galbelix.v6.ns.TheaterShowtimesDocument$TheaterShowtimes"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("theatershowtimeseccfelemtype");
         
         /**
          * Gets the "place" element
@@ -138,7 +138,7 @@ public interface TheaterShowtimesDocument extends org.apache.xmlbeans.XmlObject
              * its own handle within the same type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (ClassLookup.movieShowtimesListClass != null ? ClassLookup.movieShowtimesListClass : (ClassLookup.movieShowtimesListClass = ClassLookup.loadClass("net.galbelix.v6.ns.TheaterShowtimesDocument$TheaterShowtimes$MovieShowtimesList"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("movieshowtimeslist62f7elemtype");
+                (ClassLookup.movieShowtimesListClass != null ? ClassLookup.movieShowtimesListClass : (ClassLookup.movieShowtimesListClass = ClassLookup.loadClass("net.galbelix.v6.ns.TheaterShowtimesDocument$TheaterShowtimes$MovieShowtimesList"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("movieshowtimeslist08bcelemtype");
             
             /**
              * Gets array of all "movieShowtimes" elements
@@ -218,7 +218,7 @@ public interface TheaterShowtimesDocument extends org.apache.xmlbeans.XmlObject
                  * returned by getMovieShowtimesArray is an instance of it.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (ClassLookup.movieShowtimesClass != null ? ClassLookup.movieShowtimesClass : (ClassLookup.movieShowtimesClass = ClassLookup.loadClass("net.galbelix.v6.ns.TheaterShowtimesDocument$TheaterShowtimes$MovieShowtimesList$MovieShowtimes"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("movieshowtimesea6celemtype");
+                    (ClassLookup.movieShowtimesClass != null ? ClassLookup.movieShowtimesClass : (ClassLookup.movieShowtimesClass = ClassLookup.loadClass("net.galbelix.v6.ns.TheaterShowtimesDocument$TheaterShowtimes$MovieShowtimesList$MovieShowtimes"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("movieshowtimes9031elemtype");
                 
                 /**
                  * Gets the "onShow" element
@@ -584,7 +584,7 @@ public interface TheaterShowtimesDocument extends org.apache.xmlbeans.XmlObject
                      * compiled type system.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (ClassLookup.screeningsClass != null ? ClassLookup.screeningsClass : (ClassLookup.screeningsClass = ClassLookup.loadClass("net.galbelix.v6.ns.TheaterShowtimesDocument$TheaterShowtimes$MovieShowtimesList$MovieShowtimes$Screenings"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("screeningsaaf3elemtype");
+                        (ClassLookup.screeningsClass != null ? ClassLookup.screeningsClass : (ClassLookup.screeningsClass = ClassLookup.loadClass("net.galbelix.v6.ns.TheaterShowtimesDocument$TheaterShowtimes$MovieShowtimesList$MovieShowtimes$Screenings"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("screenings50b8elemtype");
                     
                     /**
                      * Gets array of all "scr" elements
@@ -663,7 +663,7 @@ public interface TheaterShowtimesDocument extends org.apache.xmlbeans.XmlObject
                          * and it is resolved from the same type system.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                            (ClassLookup.scrClass != null ? ClassLookup.scrClass : (ClassLookup.scrClass = ClassLookup.loadClass("net.galbelix.v6.ns.TheaterShowtimesDocument$TheaterShowtimes$MovieShowtimesList$MovieShowtimes$Screenings$Scr"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("scr0581elemtype");
+                            (ClassLookup.scrClass != null ? ClassLookup.scrClass : (ClassLookup.scrClass = ClassLookup.loadClass("net.galbelix.v6.ns.TheaterShowtimesDocument$TheaterShowtimes$MovieShowtimesList$MovieShowtimes$Screenings$Scr"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("scrab46elemtype");
                         
                         /**
                          * Gets array of all "t" elements
@@ -774,7 +774,7 @@ public interface TheaterShowtimesDocument extends org.apache.xmlbeans.XmlObject
                              * the same type system as its parent.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                                (ClassLookup.tClass != null ? ClassLookup.tClass : (ClassLookup.tClass = ClassLookup.loadClass("net.galbelix.v6.ns.TheaterShowtimesDocument$TheaterShowtimes$MovieShowtimesList$MovieShowtimes$Screenings$Scr$T"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("t4861elemtype");
+                                (ClassLookup.tClass != null ? ClassLookup.tClass : (ClassLookup.tClass = ClassLookup.loadClass("net.galbelix.v6.ns.TheaterShowtimesDocument$TheaterShowtimes$MovieShowtimesList$MovieShowtimes$Screenings$Scr$T"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("tee26elemtype");
                             
                             /**
                              * Gets the "p" attribute
@@ -907,7 +907,7 @@ public interface TheaterShowtimesDocument extends org.apache.xmlbeans.XmlObject
                      * only the "lang" attribute.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (ClassLookup.subtitlesClass != null ? ClassLookup.subtitlesClass : (ClassLookup.subtitlesClass = ClassLookup.loadClass("net.galbelix.v6.ns.TheaterShowtimesDocument$TheaterShowtimes$MovieShowtimesList$MovieShowtimes$Subtitles"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("subtitles9245elemtype");
+                        (ClassLookup.subtitlesClass != null ? ClassLookup.subtitlesClass : (ClassLookup.subtitlesClass = ClassLookup.loadClass("net.galbelix.v6.ns.TheaterShowtimesDocument$TheaterShowtimes$MovieShowtimesList$MovieShowtimes$Subtitles"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("subtitles380aelemtype");
                     
                     /**
                      * Gets the "lang" attribute
@@ -977,7 +977,7 @@ public interface TheaterShowtimesDocument extends org.apache.xmlbeans.XmlObject
                      * is resolved from the same type system.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (ClassLookup.versionClass != null ? ClassLookup.versionClass : (ClassLookup.versionClass = ClassLookup.loadClass("net.galbelix.v6.ns.TheaterShowtimesDocument$TheaterShowtimes$MovieShowtimesList$MovieShowtimes$Version"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("versionaea8elemtype");
+                        (ClassLookup.versionClass != null ? ClassLookup.versionClass : (ClassLookup.versionClass = ClassLookup.loadClass("net.galbelix.v6.ns.TheaterShowtimesDocument$TheaterShowtimes$MovieShowtimesList$MovieShowtimes$Version"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("version546delemtype");
                     
                     /**
                      * Gets the "lang" attribute
@@ -1079,7 +1079,7 @@ public interface TheaterShowtimesDocument extends org.apache.xmlbeans.XmlObject
                      * same type system.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (ClassLookup.onShowClass != null ? ClassLookup.onShowClass : (ClassLookup.onShowClass = ClassLookup.loadClass("net.galbelix.v6.ns.TheaterShowtimesDocument$TheaterShowtimes$MovieShowtimesList$MovieShowtimes$OnShow"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("onshow7f54elemtype");
+                        (ClassLookup.onShowClass != null ? ClassLookup.onShowClass : (ClassLookup.onShowClass = ClassLookup.loadClass("net.galbelix.v6.ns.TheaterShowtimesDocument$TheaterShowtimes$MovieShowtimesList$MovieShowtimes$OnShow"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("onshow2519elemtype");
                     
                     /**
                      * Gets the "movie" element
@@ -1238,7 +1238,7 @@ public interface TheaterShowtimesDocument extends org.apache.xmlbeans.XmlObject
              * system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (ClassLookup.placeClass != null ? ClassLookup.placeClass : (ClassLookup.placeClass = ClassLookup.loadClass("net.galbelix.v6.ns.TheaterShowtimesDocument$TheaterShowtimes$Place"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("place9f77elemtype");
+                (ClassLookup.placeClass != null ? ClassLookup.placeClass : (ClassLookup.placeClass = ClassLookup.loadClass("net.galbelix.v6.ns.TheaterShowtimesDocument$TheaterShowtimes$Place"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("place453celemtype");
             
             /**
              * Gets the "theater" element

@@ -21,7 +21,7 @@ public interface TriviaDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader((ClassLookup.triviaDocumentClass == null
                 ? (ClassLookup.triviaDocumentClass = ClassLookup.classForName("net.galbelix.v6.ns.TriviaDocument"))
                 : ClassLookup.triviaDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("triviad04bdoctype");
+            "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("trivia7610doctype");
 
     /**
      * Gets the "trivia" element
@@ -53,7 +53,7 @@ public interface TriviaDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader((ClassLookup.triviaClass == null
                     ? (ClassLookup.triviaClass = ClassLookup.classForName("net.galbelix.v6.ns.TriviaDocument$Trivia"))
                     : ClassLookup.triviaClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("trivia5e6aelemtype");
+                "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("trivia042felemtype");
 
         /**
          * Gets the "publication" element
@@ -439,7 +439,7 @@ public interface TriviaDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader((ClassLookup.modificationDateClass == null
                         ? (ClassLookup.modificationDateClass = ClassLookup.classForName("net.galbelix.v6.ns.TriviaDocument$Trivia$ModificationDate"))
                         : ClassLookup.modificationDateClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate7420attrtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate19e5attrtype");
 
             /**
              * Declared here and typed as Object, since this simple type derives from
@@ -508,7 +508,7 @@ public interface TriviaDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader((ClassLookup.creationDateClass == null
                         ? (ClassLookup.creationDateClass = ClassLookup.classForName("net.galbelix.v6.ns.TriviaDocument$Trivia$CreationDate"))
                         : ClassLookup.creationDateClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdate6cbdattrtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdate1282attrtype");
 
             /**
              * Declared here and typed as Object, as in ModificationDate.
@@ -567,7 +567,7 @@ public interface TriviaDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader((ClassLookup.subjectListClass == null
                         ? (ClassLookup.subjectListClass = ClassLookup.classForName("net.galbelix.v6.ns.TriviaDocument$Trivia$SubjectList"))
                         : ClassLookup.subjectListClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("subjectlist80d4elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("subjectlist2699elemtype");
 
             /**
              * Gets array of all "subject" elements
@@ -644,7 +644,7 @@ public interface TriviaDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader((ClassLookup.subjectClass == null
                             ? (ClassLookup.subjectClass = ClassLookup.classForName("net.galbelix.v6.ns.TriviaDocument$Trivia$SubjectList$Subject"))
                             : ClassLookup.subjectClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("subjectbc3celemtype");
+                        "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("subject6201elemtype");
 
                 /**
                  * Gets the "movie" element

@@ -38,7 +38,7 @@ public interface TvseriesDocument extends XmlObject {
      * class loader, so the generated schema resources must be loadable by that same loader or
      * class initialization fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TvseriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("tvseries82d5doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TvseriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("tvseries289adoctype");
 
     Tvseries getTvseries();
 
@@ -52,7 +52,7 @@ public interface TvseriesDocument extends XmlObject {
      * XML value.
      */
     interface Tvseries extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tvseries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("tvseries2caaelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tvseries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("tvseriesd26felemtype");
 
         AltIdList getAltIdList();
 
@@ -420,7 +420,7 @@ public interface TvseriesDocument extends XmlObject {
          * read and write the value without fixing it to a single Java type.
          */
         interface ModificationDate extends XmlAnySimpleType {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModificationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate7760attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModificationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate1d25attrtype");
 
             Object getObjectValue();
 
@@ -458,7 +458,7 @@ public interface TvseriesDocument extends XmlObject {
          * Attribute type for creationDate, defined in the same way as ModificationDate.
          */
         interface CreationDate extends XmlAnySimpleType {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdated97dattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdate7f42attrtype");
 
             Object getObjectValue();
 
@@ -493,7 +493,7 @@ public interface TvseriesDocument extends XmlObject {
          * decimal values keep their scale.
          */
         interface Statistics extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Statistics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("statisticsaa4belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Statistics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("statistics5010elemtype");
 
             BigDecimal getPressRating();
 
@@ -628,7 +628,7 @@ public interface TvseriesDocument extends XmlObject {
         }
 
         interface LinkList extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LinkList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("linklist80d6elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LinkList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("linklist269belemtype");
 
             /**
              * The array getter returns the current children at the time of the call; later changes
@@ -672,7 +672,7 @@ public interface TvseriesDocument extends XmlObject {
         }
 
         interface ProductList extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("productlist0fb1elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("productlistb576elemtype");
 
             Product[] getProductArray();
             Product getProductArray(int i);
@@ -700,7 +700,7 @@ public interface TvseriesDocument extends XmlObject {
              * A product is a TermType with an extra optional merchant value.
              */
             interface Product extends TermType {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Product.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("productbc76elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Product.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("product623belemtype");
 
                 String getMerchant();
 
@@ -730,7 +730,7 @@ public interface TvseriesDocument extends XmlObject {
         }
 
         interface AwardList extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("awardlist3803elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("awardlistddc8elemtype");
 
             FestivalAwardDocument.FestivalAward[] getFestivalAwardArray();
 
@@ -763,7 +763,7 @@ public interface TvseriesDocument extends XmlObject {
         }
 
         interface TriviaList extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TriviaList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("trivialistb46delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TriviaList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("trivialist5a32elemtype");
 
             TriviaDocument.Trivia[] getTriviaArray();
             TriviaDocument.Trivia getTriviaArray(int i);
@@ -789,7 +789,7 @@ public interface TvseriesDocument extends XmlObject {
         }
 
         interface FeatureList extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeatureList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("featurelistc38aelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeatureList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("featurelist694felemtype");
 
             FeatureDocument.Feature[] getFeatureArray();
             FeatureDocument.Feature getFeatureArray(int i);
@@ -815,7 +815,7 @@ public interface TvseriesDocument extends XmlObject {
         }
 
         interface NewsList extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewsList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("newslist801delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewsList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("newslist25e2elemtype");
 
             NewsDocument.News[] getNewsArray();
 
@@ -848,7 +848,7 @@ public interface TvseriesDocument extends XmlObject {
         }
 
         interface MediaList extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MediaList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("medialist145celemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MediaList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("medialistba21elemtype");
 
             MediaDocument.Media[] getMediaArray();
             MediaDocument.Media getMediaArray(int i);
@@ -874,7 +874,7 @@ public interface TvseriesDocument extends XmlObject {
         }
 
         interface SeasonList extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SeasonList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("seasonlist180delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SeasonList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("seasonlistbdd2elemtype");
 
             SeasonDocument.Season[] getSeasonArray();
             SeasonDocument.Season getSeasonArray(int i);
@@ -900,7 +900,7 @@ public interface TvseriesDocument extends XmlObject {
         }
 
         interface BroadcastList extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BroadcastList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("broadcastlist861felemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BroadcastList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("broadcastlist2be4elemtype");
 
             BroadcastDocument.Broadcast[] getBroadcastArray();
             BroadcastDocument.Broadcast getBroadcastArray(int i);
@@ -926,7 +926,7 @@ public interface TvseriesDocument extends XmlObject {
         }
 
         interface OriginalEpisodeBroadcastList extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OriginalEpisodeBroadcastList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("originalepisodebroadcastliste679elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OriginalEpisodeBroadcastList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("originalepisodebroadcastlist8c3eelemtype");
 
             OriginalEpisodeBroadcast[] getOriginalEpisodeBroadcastArray();
             OriginalEpisodeBroadcast getOriginalEpisodeBroadcastArray(int i);
@@ -955,7 +955,7 @@ public interface TvseriesDocument extends XmlObject {
              * accessors, so the schema requires both, while country is optional.
              */
             interface OriginalEpisodeBroadcast extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OriginalEpisodeBroadcast.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("originalepisodebroadcaste88celemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OriginalEpisodeBroadcast.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("originalepisodebroadcast8e51elemtype");
 
                 OnShow getOnShow();
                 void setOnShow(OnShow onShow);
@@ -991,7 +991,7 @@ public interface TvseriesDocument extends XmlObject {
                  * name values, each of which is optional.
                  */
                 interface OnShow extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OnShow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("onshowc974elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OnShow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("onshow6f39elemtype");
 
                     EpisodeDocument.Episode getEpisode();
                     boolean isSetEpisode();
@@ -1042,7 +1042,7 @@ public interface TvseriesDocument extends XmlObject {
          * reference; every part is optional.
          */
         interface OriginalChannel extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OriginalChannel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("originalchannel290celemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OriginalChannel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("originalchannelced1elemtype");
 
             ChannelDocument.Channel getChannel();
             boolean isSetChannel();
@@ -1086,7 +1086,7 @@ public interface TvseriesDocument extends XmlObject {
         }
 
         interface Casting extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Casting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("castingbf5belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Casting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("casting6520elemtype");
 
             CastMemberType[] getCastMemberArray();
             CastMemberType getCastMemberArray(int i);
@@ -1116,7 +1116,7 @@ public interface TvseriesDocument extends XmlObject {
          * cast members.
          */
         interface CastingShort extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CastingShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("castingshortd535elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CastingShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("castingshort7afaelemtype");
 
             String getCreators();
             XmlString xgetCreators();
@@ -1150,7 +1150,7 @@ public interface TvseriesDocument extends XmlObject {
          * depend on any rank value.
          */
         interface GenreList extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenreList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("genrelistf79delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenreList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("genrelist9d62elemtype");
 
             TermRankedType[] getGenreArray();
             TermRankedType getGenreArray(int i);
@@ -1176,7 +1176,7 @@ public interface TvseriesDocument extends XmlObject {
         }
 
         interface NationalityList extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NationalityList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("nationalitylist9784elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NationalityList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("nationalitylist3d49elemtype");
 
             TermRankedType[] getNationalityArray();
             TermRankedType getNationalityArray(int i);
@@ -1202,7 +1202,7 @@ public interface TvseriesDocument extends XmlObject {
         }
 
         interface TagList extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TagList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("taglistdb66elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TagList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("taglist812belemtype");
 
             TagType[] getTagArray();
             TagType getTagArray(int i);
@@ -1228,7 +1228,7 @@ public interface TvseriesDocument extends XmlObject {
         }
 
         interface AltIdList extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AltIdList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("altidlist9f9celemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AltIdList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("altidlist4561elemtype");
 
             AlternativeIdentifierType[] getAltIdArray();
             AlternativeIdentifierType getAltIdArray(int i);

@@ -51,7 +51,7 @@ public interface TvshowDocument extends XmlObject {
      * resolveHandle unable to find the type, and every factory below then works against a type
      * that is not there.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.tvshowDocumentClass == null ? (ClassLiterals.tvshowDocumentClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument")) : ClassLiterals.tvshowDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("tvshow5acfdoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.tvshowDocumentClass == null ? (ClassLiterals.tvshowDocumentClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument")) : ClassLiterals.tvshowDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("tvshow0094doctype");
 
     /**
      * Creates an empty tvshow child in place and returns it. Use this to build a document from
@@ -201,7 +201,7 @@ public interface TvshowDocument extends XmlObject {
          * The handle must match the anonymous element type of tvshow in the same compiled type
          * system as the document type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.tvshowClass == null ? (ClassLiterals.tvshowClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow")) : ClassLiterals.tvshowClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("tvshowf2eaelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.tvshowClass == null ? (ClassLiterals.tvshowClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow")) : ClassLiterals.tvshowClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("tvshow98afelemtype");
 
         AltIdList addNewAltIdList();
 
@@ -759,7 +759,7 @@ public interface TvshowDocument extends XmlObject {
          * convert.
          */
         public interface ModificationDate extends XmlAnySimpleType {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.modificationDateClass == null ? (ClassLiterals.modificationDateClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$ModificationDate")) : ClassLiterals.modificationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate08a0attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.modificationDateClass == null ? (ClassLiterals.modificationDateClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$ModificationDate")) : ClassLiterals.modificationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdateae65attrtype");
 
             Object getObjectValue();
 
@@ -798,7 +798,7 @@ public interface TvshowDocument extends XmlObject {
          * conventions as ModificationDate.
          */
         public interface CreationDate extends XmlAnySimpleType {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.creationDateClass == null ? (ClassLiterals.creationDateClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$CreationDate")) : ClassLiterals.creationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdate013dattrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.creationDateClass == null ? (ClassLiterals.creationDateClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$CreationDate")) : ClassLiterals.creationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdatea702attrtype");
 
             Object getObjectValue();
 
@@ -833,7 +833,7 @@ public interface TvshowDocument extends XmlObject {
          * check isSet before treating 0 as a real count.
          */
         public interface Statistics extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.statisticsClass == null ? (ClassLiterals.statisticsClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$Statistics")) : ClassLiterals.statisticsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("statistics690belemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.statisticsClass == null ? (ClassLiterals.statisticsClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$Statistics")) : ClassLiterals.statisticsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("statistics0ed0elemtype");
 
             void unsetPressRating();
 
@@ -947,7 +947,7 @@ public interface TvshowDocument extends XmlObject {
         }
 
         public interface LinkList extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.linkListClass == null ? (ClassLiterals.linkListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$LinkList")) : ClassLiterals.linkListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("linklist3d16elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.linkListClass == null ? (ClassLiterals.linkListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$LinkList")) : ClassLiterals.linkListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("linkliste2dbelemtype");
 
             /**
              * Each list wrapper below uses the same array calls. Indexes run from 0 to size minus
@@ -990,7 +990,7 @@ public interface TvshowDocument extends XmlObject {
         }
 
         public interface ProductList extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.productListClass == null ? (ClassLiterals.productListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$ProductList")) : ClassLiterals.productListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("productlist7171elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.productListClass == null ? (ClassLiterals.productListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$ProductList")) : ClassLiterals.productListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("productlist1736elemtype");
 
             Product[] getProductArray();
 
@@ -1025,7 +1025,7 @@ public interface TvshowDocument extends XmlObject {
              * A product entry reuses TermType content and adds an optional merchant.
              */
             public interface Product extends TermType {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.productClass == null ? (ClassLiterals.productClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$ProductList$Product")) : ClassLiterals.productClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("product48b6elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.productClass == null ? (ClassLiterals.productClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$ProductList$Product")) : ClassLiterals.productClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("productee7belemtype");
 
                 void unsetMerchant();
 
@@ -1055,7 +1055,7 @@ public interface TvshowDocument extends XmlObject {
         }
 
         public interface AwardList extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.awardListClass == null ? (ClassLiterals.awardListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$AwardList")) : ClassLiterals.awardListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("awardlist92c3elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.awardListClass == null ? (ClassLiterals.awardListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$AwardList")) : ClassLiterals.awardListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("awardlist3888elemtype");
 
             FestivalAward[] getFestivalAwardArray();
 
@@ -1088,7 +1088,7 @@ public interface TvshowDocument extends XmlObject {
         }
 
         public interface TriviaList extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.triviaListClass == null ? (ClassLiterals.triviaListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$TriviaList")) : ClassLiterals.triviaListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("trivialistd42delemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.triviaListClass == null ? (ClassLiterals.triviaListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$TriviaList")) : ClassLiterals.triviaListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("trivialist79f2elemtype");
 
             Trivia[] getTriviaArray();
 
@@ -1121,7 +1121,7 @@ public interface TvshowDocument extends XmlObject {
         }
 
         public interface FeatureList extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.featureListClass == null ? (ClassLiterals.featureListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$FeatureList")) : ClassLiterals.featureListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("featurelistf9caelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.featureListClass == null ? (ClassLiterals.featureListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$FeatureList")) : ClassLiterals.featureListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("featurelist9f8felemtype");
 
             Feature[] getFeatureArray();
 
@@ -1154,7 +1154,7 @@ public interface TvshowDocument extends XmlObject {
         }
 
         public interface NewsList extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.newsListClass == null ? (ClassLiterals.newsListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$NewsList")) : ClassLiterals.newsListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("newslistf7ddelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.newsListClass == null ? (ClassLiterals.newsListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$NewsList")) : ClassLiterals.newsListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("newslist9da2elemtype");
 
             News[] getNewsArray();
 
@@ -1187,7 +1187,7 @@ public interface TvshowDocument extends XmlObject {
         }
 
         public interface MediaList extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.mediaListClass == null ? (ClassLiterals.mediaListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$MediaList")) : ClassLiterals.mediaListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("medialist839celemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.mediaListClass == null ? (ClassLiterals.mediaListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$MediaList")) : ClassLiterals.mediaListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("medialist2961elemtype");
 
             Media[] getMediaArray();
 
@@ -1220,7 +1220,7 @@ public interface TvshowDocument extends XmlObject {
         }
 
         public interface SeasonList extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.seasonListClass == null ? (ClassLiterals.seasonListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$SeasonList")) : ClassLiterals.seasonListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("seasonlist07cdelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.seasonListClass == null ? (ClassLiterals.seasonListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$SeasonList")) : ClassLiterals.seasonListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("seasonlistad92elemtype");
 
             Season[] getSeasonArray();
 
@@ -1253,7 +1253,7 @@ public interface TvshowDocument extends XmlObject {
         }
 
         public interface BroadcastList extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.broadcastListClass == null ? (ClassLiterals.broadcastListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$BroadcastList")) : ClassLiterals.broadcastListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("broadcastlist4edfelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.broadcastListClass == null ? (ClassLiterals.broadcastListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$BroadcastList")) : ClassLiterals.broadcastListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("broadcastlistf4a4elemtype");
 
             Broadcast[] getBroadcastArray();
 
@@ -1291,7 +1291,7 @@ public interface TvshowDocument extends XmlObject {
          * collapses its whitespace.
          */
         public interface PremiereChannel extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.premiereChannelClass == null ? (ClassLiterals.premiereChannelClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$PremiereChannel")) : ClassLiterals.premiereChannelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("premierechannel8ff4elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.premiereChannelClass == null ? (ClassLiterals.premiereChannelClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$PremiereChannel")) : ClassLiterals.premiereChannelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("premierechannel35b9elemtype");
 
             Channel addNewChannel();
 
@@ -1350,7 +1350,7 @@ public interface TvshowDocument extends XmlObject {
         }
 
         public interface OriginalEpisodeBroadcastList extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.originalEpisodeBroadcastListClass == null ? (ClassLiterals.originalEpisodeBroadcastListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$OriginalEpisodeBroadcastList")) : ClassLiterals.originalEpisodeBroadcastListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("originalepisodebroadcastlistec39elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.originalEpisodeBroadcastListClass == null ? (ClassLiterals.originalEpisodeBroadcastListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$OriginalEpisodeBroadcastList")) : ClassLiterals.originalEpisodeBroadcastListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("originalepisodebroadcastlist91feelemtype");
 
             OriginalEpisodeBroadcast[] getOriginalEpisodeBroadcastArray();
 
@@ -1386,7 +1386,7 @@ public interface TvshowDocument extends XmlObject {
              * value is only valid when it is present. Country is optional.
              */
             public interface OriginalEpisodeBroadcast extends XmlObject {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.originalEpisodeBroadcastClass == null ? (ClassLiterals.originalEpisodeBroadcastClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$OriginalEpisodeBroadcastList$OriginalEpisodeBroadcast")) : ClassLiterals.originalEpisodeBroadcastClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("originalepisodebroadcastefccelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.originalEpisodeBroadcastClass == null ? (ClassLiterals.originalEpisodeBroadcastClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$OriginalEpisodeBroadcastList$OriginalEpisodeBroadcast")) : ClassLiterals.originalEpisodeBroadcastClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("originalepisodebroadcast9591elemtype");
 
                 OnShow addNewOnShow();
 
@@ -1430,7 +1430,7 @@ public interface TvshowDocument extends XmlObject {
                  * Unlike the channel elements, the episode is optional here.
                  */
                 public interface OnShow extends XmlObject {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.onShowClass == null ? (ClassLiterals.onShowClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$OriginalEpisodeBroadcastList$OriginalEpisodeBroadcast$OnShow")) : ClassLiterals.onShowClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("onshow84b4elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.onShowClass == null ? (ClassLiterals.onShowClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$OriginalEpisodeBroadcastList$OriginalEpisodeBroadcast$OnShow")) : ClassLiterals.onShowClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("onshow2a79elemtype");
 
                     Episode addNewEpisode();
 
@@ -1498,7 +1498,7 @@ public interface TvshowDocument extends XmlObject {
          * Same shape as PremiereChannel: a required channel plus optional scheme, code and name.
          */
         public interface OriginalChannel extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.originalChannelClass == null ? (ClassLiterals.originalChannelClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$OriginalChannel")) : ClassLiterals.originalChannelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("originalchannel704celemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.originalChannelClass == null ? (ClassLiterals.originalChannelClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$OriginalChannel")) : ClassLiterals.originalChannelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("originalchannel1611elemtype");
 
             Channel addNewChannel();
 
@@ -1557,7 +1557,7 @@ public interface TvshowDocument extends XmlObject {
         }
 
         public interface Casting extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.castingClass == null ? (ClassLiterals.castingClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$Casting")) : ClassLiterals.castingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("casting861belemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.castingClass == null ? (ClassLiterals.castingClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$Casting")) : ClassLiterals.castingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("casting2be0elemtype");
 
             CastMemberType[] getCastMemberArray();
 
@@ -1593,7 +1593,7 @@ public interface TvshowDocument extends XmlObject {
          * Creators and actors are held as single free-text strings, not as lists.
          */
         public interface CastingShort extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.castingShortClass == null ? (ClassLiterals.castingShortClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$CastingShort")) : ClassLiterals.castingShortClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("castingshort98f5elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.castingShortClass == null ? (ClassLiterals.castingShortClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$CastingShort")) : ClassLiterals.castingShortClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("castingshort3ebaelemtype");
 
             void unsetCreators();
 
@@ -1634,7 +1634,7 @@ public interface TvshowDocument extends XmlObject {
         }
 
         public interface GenreList extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.genreListClass == null ? (ClassLiterals.genreListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$GenreList")) : ClassLiterals.genreListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("genrelist2f5delemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.genreListClass == null ? (ClassLiterals.genreListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$GenreList")) : ClassLiterals.genreListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("genrelistd522elemtype");
 
             /**
              * Genre and nationality entries share TermRankedType, so code written for one list
@@ -1671,7 +1671,7 @@ public interface TvshowDocument extends XmlObject {
         }
 
         public interface NationalityList extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.nationalityListClass == null ? (ClassLiterals.nationalityListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$NationalityList")) : ClassLiterals.nationalityListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("nationalitylistdac4elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.nationalityListClass == null ? (ClassLiterals.nationalityListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$NationalityList")) : ClassLiterals.nationalityListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("nationalitylist8089elemtype");
 
             TermRankedType[] getNationalityArray();
 
@@ -1704,7 +1704,7 @@ public interface TvshowDocument extends XmlObject {
         }
 
         public interface TagList extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.tagListClass == null ? (ClassLiterals.tagListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$TagList")) : ClassLiterals.tagListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("taglist5fa6elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.tagListClass == null ? (ClassLiterals.tagListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$TagList")) : ClassLiterals.tagListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("taglist056belemtype");
 
             TagType[] getTagArray();
 
@@ -1737,7 +1737,7 @@ public interface TvshowDocument extends XmlObject {
         }
 
         public interface AltIdList extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.altIdListClass == null ? (ClassLiterals.altIdListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$AltIdList")) : ClassLiterals.altIdListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("altidlistaedcelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.altIdListClass == null ? (ClassLiterals.altIdListClass = ClassLiterals.loadClass("net.galbelix.v6.ns.TvshowDocument$Tvshow$AltIdList")) : ClassLiterals.altIdListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("altidlist54a1elemtype");
 
             AlternativeIdentifierType[] getAltIdArray();
 

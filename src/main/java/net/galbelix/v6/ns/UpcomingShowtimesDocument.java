@@ -39,7 +39,7 @@ public interface UpcomingShowtimesDocument extends XmlObject
             = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             (ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.classFor("net.galbelix.v6.ns.UpcomingShowtimesDocument")) :
                     ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-            .resolveHandle("upcomingshowtimese833doctype");
+            .resolveHandle("upcomingshowtimes8df8doctype");
 
     /**
      * Gets the "UpcomingShowtimes" element
@@ -236,7 +236,7 @@ public interface UpcomingShowtimesDocument extends XmlObject
                         ? (ClassLiterals.upcomingShowtimesClass =
                         ClassLiterals.classFor("net.galbelix.v6.ns.UpcomingShowtimesDocument$UpcomingShowtimes"))
                         : ClassLiterals.upcomingShowtimesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                .resolveHandle("upcomingshowtimes487aelemtype");
+                .resolveHandle("upcomingshowtimesee3felemtype");
 
         /**
          * Gets array of all "screening" elements
@@ -324,7 +324,7 @@ public interface UpcomingShowtimesDocument extends XmlObject
                             ? (ClassLiterals.screeningClass =
                             ClassLiterals.classFor("net.galbelix.v6.ns.UpcomingShowtimesDocument$UpcomingShowtimes$Screening"))
                             : ClassLiterals.screeningClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                    .resolveHandle("screening33d8elemtype");
+                    .resolveHandle("screeningd99delemtype");
 
             /**
              * Gets the "datetime" value
@@ -737,7 +737,7 @@ public interface UpcomingShowtimesDocument extends XmlObject
                                 ? (ClassLiterals.subtitlesClass =
                                 ClassLiterals.classFor("net.galbelix.v6.ns.UpcomingShowtimesDocument$UpcomingShowtimes$Screening$Subtitles"))
                                 : ClassLiterals.subtitlesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                        .resolveHandle("subtitles96b1elemtype");
+                        .resolveHandle("subtitles3c76elemtype");
 
                 /**
                  * Gets the "lang" value
@@ -815,7 +815,7 @@ public interface UpcomingShowtimesDocument extends XmlObject
                                 ? (ClassLiterals.versionClass =
                                 ClassLiterals.classFor("net.galbelix.v6.ns.UpcomingShowtimesDocument$UpcomingShowtimes$Screening$Version"))
                                 : ClassLiterals.versionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                        .resolveHandle("versionec14elemtype");
+                        .resolveHandle("version91d9elemtype");
 
                 /**
                  * Gets the "lang" value
@@ -922,7 +922,7 @@ public interface UpcomingShowtimesDocument extends XmlObject
                                 ? (ClassLiterals.onShowClass =
                                 ClassLiterals.classFor("net.galbelix.v6.ns.UpcomingShowtimesDocument$UpcomingShowtimes$Screening$OnShow"))
                                 : ClassLiterals.onShowClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                        .resolveHandle("onshow00c0elemtype");
+                        .resolveHandle("onshowa685elemtype");
 
                 /**
                  * Gets the "movie" element
@@ -994,7 +994,7 @@ public interface UpcomingShowtimesDocument extends XmlObject
                                 ? (ClassLiterals.placeClass =
                                 ClassLiterals.classFor("net.galbelix.v6.ns.UpcomingShowtimesDocument$UpcomingShowtimes$Screening$Place"))
                                 : ClassLiterals.placeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C")
-                        .resolveHandle("placec985elemtype");
+                        .resolveHandle("place6f4aelemtype");
 
                 /**
                  * Gets the "theater" element

@@ -38,7 +38,7 @@ public interface UserDocument extends XmlObject {
      * initialising this interface fails, and so does every use of the Factory.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.userDocumentClass == null ? (ClassLiterals.userDocumentClass = ClassLiterals
-      .classForName("net.galbelix.v6.ns.UserDocument")) : ClassLiterals.userDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("user7bc3doctype");
+      .classForName("net.galbelix.v6.ns.UserDocument")) : ClassLiterals.userDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("user2188doctype");
 
     /**
      * Returns the root User element. On a fresh empty document this may be null until addNewUser
@@ -184,7 +184,7 @@ public interface UserDocument extends XmlObject {
      */
     public interface User extends XmlObject {
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.userClass == null ? (ClassLiterals.userClass = ClassLiterals
-          .classForName("net.galbelix.v6.ns.UserDocument$User")) : ClassLiterals.userClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("userdeeaelemtype");
+          .classForName("net.galbelix.v6.ns.UserDocument$User")) : ClassLiterals.userClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("user84afelemtype");
 
         /**
          * Child elements follow the same pattern. addNew creates an empty child in place and
@@ -537,7 +537,7 @@ public interface UserDocument extends XmlObject {
          */
         public interface ModificationDate extends XmlAnySimpleType {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.modificationDateClass == null ? (ClassLiterals.modificationDateClass = ClassLiterals
-              .classForName("net.galbelix.v6.ns.UserDocument$User$ModificationDate")) : ClassLiterals.modificationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate3fa0attrtype");
+              .classForName("net.galbelix.v6.ns.UserDocument$User$ModificationDate")) : ClassLiterals.modificationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdatee565attrtype");
 
             Object getObjectValue();
 
@@ -577,7 +577,7 @@ public interface UserDocument extends XmlObject {
          */
         public interface CreationDate extends XmlAnySimpleType {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.creationDateClass == null ? (ClassLiterals.creationDateClass = ClassLiterals
-              .classForName("net.galbelix.v6.ns.UserDocument$User$CreationDate")) : ClassLiterals.creationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdate0ebdattrtype");
+              .classForName("net.galbelix.v6.ns.UserDocument$User$CreationDate")) : ClassLiterals.creationDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdateb482attrtype");
 
             Object getObjectValue();
 
@@ -614,7 +614,7 @@ public interface UserDocument extends XmlObject {
          */
         public interface Statistics extends XmlObject {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.statisticsClass == null ? (ClassLiterals.statisticsClass = ClassLiterals
-              .classForName("net.galbelix.v6.ns.UserDocument$User$Statistics")) : ClassLiterals.statisticsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("statistics8d8belemtype");
+              .classForName("net.galbelix.v6.ns.UserDocument$User$Statistics")) : ClassLiterals.statisticsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("statistics3350elemtype");
 
             int getScore();
 
@@ -840,7 +840,7 @@ public interface UserDocument extends XmlObject {
          */
         public interface LinkList extends XmlObject {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.linkListClass == null ? (ClassLiterals.linkListClass = ClassLiterals
-              .classForName("net.galbelix.v6.ns.UserDocument$User$LinkList")) : ClassLiterals.linkListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("linklist1f16elemtype");
+              .classForName("net.galbelix.v6.ns.UserDocument$User$LinkList")) : ClassLiterals.linkListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("linklistc4dbelemtype");
 
             LinkType[] getLinkArray();
 
@@ -885,7 +885,7 @@ public interface UserDocument extends XmlObject {
          */
         public interface FolloweeList extends XmlObject {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.followeeListClass == null ? (ClassLiterals.followeeListClass = ClassLiterals
-              .classForName("net.galbelix.v6.ns.UserDocument$User$FolloweeList")) : ClassLiterals.followeeListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("followeelist27dfelemtype");
+              .classForName("net.galbelix.v6.ns.UserDocument$User$FolloweeList")) : ClassLiterals.followeeListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("followeelistcda4elemtype");
 
             User getUser();
 
@@ -913,7 +913,7 @@ public interface UserDocument extends XmlObject {
          */
         public interface TheaterList extends XmlObject {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.theaterListClass == null ? (ClassLiterals.theaterListClass = ClassLiterals
-              .classForName("net.galbelix.v6.ns.UserDocument$User$TheaterList")) : ClassLiterals.theaterListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("theaterlistfe0felemtype");
+              .classForName("net.galbelix.v6.ns.UserDocument$User$TheaterList")) : ClassLiterals.theaterListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("theaterlista3d4elemtype");
 
             TheaterDocument.Theater[] getTheaterArray();
 
@@ -951,7 +951,7 @@ public interface UserDocument extends XmlObject {
          */
         public interface AddressList extends XmlObject {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.addressListClass == null ? (ClassLiterals.addressListClass = ClassLiterals
-              .classForName("net.galbelix.v6.ns.UserDocument$User$AddressList")) : ClassLiterals.addressListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("addresslist088celemtype");
+              .classForName("net.galbelix.v6.ns.UserDocument$User$AddressList")) : ClassLiterals.addressListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("addresslistae51elemtype");
 
             AddressType[] getAddressArray();
 
@@ -988,7 +988,7 @@ public interface UserDocument extends XmlObject {
          */
         public interface BadgeList extends XmlObject {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.badgeListClass == null ? (ClassLiterals.badgeListClass = ClassLiterals
-              .classForName("net.galbelix.v6.ns.UserDocument$User$BadgeList")) : ClassLiterals.badgeListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("badgelistbebdelemtype");
+              .classForName("net.galbelix.v6.ns.UserDocument$User$BadgeList")) : ClassLiterals.badgeListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("badgelist6482elemtype");
 
             TermType[] getBadgeArray();
 
@@ -1026,7 +1026,7 @@ public interface UserDocument extends XmlObject {
          */
         public interface UserName extends XmlString {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.userNameClass == null ? (ClassLiterals.userNameClass = ClassLiterals
-              .classForName("net.galbelix.v6.ns.UserDocument$User$UserName")) : ClassLiterals.userNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("usernamed698elemtype");
+              .classForName("net.galbelix.v6.ns.UserDocument$User$UserName")) : ClassLiterals.userNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("username7c5delemtype");
 
             /**
              * Returns the attribute as an int. Check isSetMethod first, because an absent
@@ -1063,7 +1063,7 @@ public interface UserDocument extends XmlObject {
              */
             public interface Method extends XmlInteger {
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.userNameMethodClass == null ? (ClassLiterals.userNameMethodClass = ClassLiterals
-                  .classForName("net.galbelix.v6.ns.UserDocument$User$UserName$Method")) : ClassLiterals.userNameMethodClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("method3399attrtype");
+                  .classForName("net.galbelix.v6.ns.UserDocument$User$UserName$Method")) : ClassLiterals.userNameMethodClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("methodd95eattrtype");
 
                 int getIntValue();
 

@@ -187,7 +187,7 @@ public interface VideoDocument extends XmlObject {
      * schema binaries on that loader's classpath. The result is shared by every factory method
      * below.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VideoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("videoa025doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VideoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("video45eadoctype");
 
     /**
      * Gets the "video" element
@@ -242,7 +242,7 @@ public interface VideoDocument extends XmlObject {
          * Resolved once, on first use of Video, through Video's own class loader. It must name the
          * same compiled type system as VideoDocument.type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Video.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("video0f5eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Video.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("videob523elemtype");
 
         /**
          * Gets the "title" attribute
@@ -1003,7 +1003,7 @@ public interface VideoDocument extends XmlObject {
              * Resolved once, through CreationDate's class loader, from the same type system as the
              * enclosing types.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdate9671attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("creationdate3c36attrtype");
 
             /**
              * Returns the value as a generic Java object. Video.getCreationDate already gives it
@@ -1075,7 +1075,7 @@ public interface VideoDocument extends XmlObject {
              * Resolved once, through ModificationDate's class loader, from the same type system as
              * the enclosing types.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModificationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdate1a94attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModificationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("modificationdatec059attrtype");
 
             /**
              * Generic object view; Video.getModificationDate gives the same value as a Calendar.
@@ -1136,7 +1136,7 @@ public interface VideoDocument extends XmlObject {
             /**
              * Resolved once, through Statistics' class loader, from the shared type system.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Statistics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("statistics99bfelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Statistics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("statistics3f84elemtype");
 
             /**
              * Gets the "commentCount" element
@@ -1262,7 +1262,7 @@ public interface VideoDocument extends XmlObject {
             /**
              * Resolved once, through LinkList's class loader, from the shared type system.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LinkList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("linklistf48aelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LinkList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("linklist9a4felemtype");
 
             /**
              * Gets array of all "link" elements
@@ -1338,7 +1338,7 @@ public interface VideoDocument extends XmlObject {
             /**
              * Resolved once, through RenditionList's class loader, from the shared type system.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RenditionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("renditionlist1100elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RenditionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("renditionlistb6c5elemtype");
 
             /**
              * Gets array of all "rendition" elements
@@ -1413,7 +1413,7 @@ public interface VideoDocument extends XmlObject {
                 /**
                  * Resolved once, through Rendition's class loader, from the shared type system.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rendition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("rendition4520elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rendition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("renditioneae5elemtype");
 
                 /**
                  * Gets the "publication" element
@@ -1670,7 +1670,7 @@ public interface VideoDocument extends XmlObject {
             /**
              * Resolved once, through Source's class loader, from the shared type system.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("source67c7elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("source0d8celemtype");
 
             /**
              * Gets the "width" element
@@ -2121,7 +2121,7 @@ public interface VideoDocument extends XmlObject {
             /**
              * Resolved once, through InlaidSubtitles' class loader, from the shared type system.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InlaidSubtitles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("inlaidsubtitles5dccelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InlaidSubtitles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("inlaidsubtitles0391elemtype");
 
             /**
              * Gets the "lang" attribute
@@ -2187,7 +2187,7 @@ public interface VideoDocument extends XmlObject {
             /**
              * Resolved once, through Version's class loader, from the shared type system.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("version359aelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("versiondb5felemtype");
 
             /**
              * Gets the "lang" attribute
@@ -2283,7 +2283,7 @@ public interface VideoDocument extends XmlObject {
             /**
              * Resolved once, through SubjectList's class loader, from the shared type system.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubjectList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("subjectlistc448elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubjectList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("subjectlist6a0delemtype");
 
             /**
              * Gets array of all "subject" elements
@@ -2359,7 +2359,7 @@ public interface VideoDocument extends XmlObject {
                 /**
                  * Resolved once, through Subject's class loader, from the shared type system.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Subject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("subjectb9b0elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Subject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C").resolveHandle("subject5f75elemtype");
 
                 /**
                  * Gets the "movie" element

@@ -25,7 +25,7 @@ public interface WeeklyBoxOfficeDocument extends XmlObject
                 ? (ClassLookup.weeklyBoxOfficeDocumentClass=ClassLookup.classForName("net.galbelix.v6.ns.WeeklyBoxOfficeDocument"))
                 : ClassLookup.weeklyBoxOfficeDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C"
-        ).resolveHandle("weeklyboxofficeff1adoctype");
+        ).resolveHandle("weeklyboxofficea4dfdoctype");
 
     /**
      * Gets the "weeklyBoxOffice" element
@@ -211,7 +211,7 @@ public interface WeeklyBoxOfficeDocument extends XmlObject
                     ? (ClassLookup.weeklyBoxOfficeClass=ClassLookup.classForName("net.galbelix.v6.ns.WeeklyBoxOfficeDocument$WeeklyBoxOffice"))
                     : ClassLookup.weeklyBoxOfficeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C"
-            ).resolveHandle("weeklyboxoffice1c08elemtype");
+            ).resolveHandle("weeklyboxofficec1cdelemtype");
 
         /**
          * Gets the "type" element
@@ -325,7 +325,7 @@ public interface WeeklyBoxOfficeDocument extends XmlObject
                         ? (ClassLookup.recordListClass=ClassLookup.classForName("net.galbelix.v6.ns.WeeklyBoxOfficeDocument$WeeklyBoxOffice$RecordList"))
                         : ClassLookup.recordListClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C"
-                ).resolveHandle("recordlist74fdelemtype");
+                ).resolveHandle("recordlist1ac2elemtype");
 
             /**
              * Gets array of all "record" elements
@@ -410,7 +410,7 @@ public interface WeeklyBoxOfficeDocument extends XmlObject
                             ? (ClassLookup.recordClass=ClassLookup.classForName("net.galbelix.v6.ns.WeeklyBoxOfficeDocument$WeeklyBoxOffice$RecordList$Record"))
                             : ClassLookup.recordClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C"
-                    ).resolveHandle("recordb5eaelemtype");
+                    ).resolveHandle("record5bafelemtype");
 
                 /**
                  * Gets the "about" element
@@ -705,7 +705,7 @@ public interface WeeklyBoxOfficeDocument extends XmlObject
                                 ? (ClassLookup.aboutClass=ClassLookup.classForName("net.galbelix.v6.ns.WeeklyBoxOfficeDocument$WeeklyBoxOffice$RecordList$Record$About"))
                                 : ClassLookup.aboutClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB3A5B6210AC985DBFF83101D4A491A7C"
-                        ).resolveHandle("about3e11elemtype");
+                        ).resolveHandle("aboute3d6elemtype");
 
                     /**
                      * Gets the "movie" element
