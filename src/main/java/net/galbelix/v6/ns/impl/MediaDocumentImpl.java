@@ -1603,11 +1603,19 @@ public class MediaDocumentImpl extends XmlComplexContentImpl implements MediaDoc
        }
 
        /**
-        * Goes through the element-style setter helper with index 0. Because an attribute can occur
-        * only once, this replaces any existing "rev".
+        * Adds the attribute only when it is missing. Because an attribute can occur only once,
+        * this replaces any existing "rev".
         */
        public void setRev(org.apache.xmlbeans.XmlAnySimpleType rev) {
-           generatedSetterHelperImpl(rev, REV$54, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+           synchronized (monitor()) {
+               check_orphaned();
+               org.apache.xmlbeans.XmlAnySimpleType target = null;
+               target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(REV$54);
+               if (target == null) {
+                   target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(REV$54);
+               }
+               target.set(rev);
+           }
        }
 
        /**
