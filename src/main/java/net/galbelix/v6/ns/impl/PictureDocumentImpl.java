@@ -1429,7 +1429,15 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
             }
         }
         public void setRev(final XmlAnySimpleType rev) {
-            generatedSetterHelperImpl( rev, REV$46, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlAnySimpleType xmlAnySimpleType = null;
+                xmlAnySimpleType = (XmlAnySimpleType)get_store().find_attribute_user(REV$46);
+                if (xmlAnySimpleType == null) {
+                    xmlAnySimpleType = (XmlAnySimpleType)get_store().add_attribute_user(REV$46);
+                }
+                xmlAnySimpleType.set(rev);
+            }
         }
         /**
          * Creates the rev attribute and returns it for the caller to fill. The attribute is empty
