@@ -17,7 +17,7 @@ public class MediaDocumentsTest {
 
     @Test
     public void media() throws Exception {
-        MediaDocument doc = MediaDocument.Factory.parse("<media" + NS + " code=\"19543210\" class=\"video\">"
+        MediaDocument doc = MediaDocument.Factory.parse("<media" + NS + " code=\"19543210\" class=\"video\" rev=\"4\">"
                 + "<categoryList><category code=\"31003\" rank=\"1\">Trailer</category>"
                 + "<category code=\"31016\" rank=\"2\">Teaser</category></categoryList>"
                 + "<titleShort>The Long Night - Trailer</titleShort><runtime>142</runtime>"
@@ -38,17 +38,19 @@ public class MediaDocumentsTest {
         m.setTitleShort("Dawn - Interview");
         m.setCode("19500001");
         m.setClass1(MediaDocument.Media.Class.PICTURE);
+        m.setRev(media.getRev());
         assertTrue(built.validate());
         MediaDocument.Media back = MediaDocument.Factory.parse(built.xmlText()).getMedia();
         assertEquals("19500001", back.getCode());
         assertEquals(MediaDocument.Media.Class.PICTURE, back.getClass1());
         assertEquals("Dawn - Interview", back.getTitleShort());
         assertEquals("31008", back.getCategoryList().getCategoryArray(0).getCode());
+        assertEquals("4", back.getRev().getStringValue());
     }
 
     @Test
     public void picture() throws Exception {
-        PictureDocument doc = PictureDocument.Factory.parse("<picture" + NS + " code=\"20123456\">"
+        PictureDocument doc = PictureDocument.Factory.parse("<picture" + NS + " code=\"20123456\" rev=\"2\">"
                 + "<title>Premiere night</title>"
                 + "<subjectList><subject code=\"1234\" name=\"The Long Night\"/>"
                 + "<subject code=\"5678\" name=\"Anna Berg\"/></subjectList>"
@@ -68,12 +70,14 @@ public class MediaDocumentsTest {
         subject.setCode("99");
         subject.setName("Dawn");
         p.setHeight(720);
+        p.setRev(picture.getRev());
         assertTrue(built.validate());
         PictureDocument.Picture back = PictureDocument.Factory.parse(built.xmlText()).getPicture();
         assertEquals("20100002", back.getCode());
         assertEquals("Poster", back.getTitle());
         assertEquals(720, back.getHeight());
         assertEquals("Dawn", back.getSubjectList().getSubjectArray(0).getName());
+        assertEquals("2", back.getRev().getStringValue());
     }
 
     @Test
