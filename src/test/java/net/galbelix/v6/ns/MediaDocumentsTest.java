@@ -82,7 +82,7 @@ public class MediaDocumentsTest {
 
     @Test
     public void video() throws Exception {
-        VideoDocument doc = VideoDocument.Factory.parse("<video" + NS + " code=\"19540001\">"
+        VideoDocument doc = VideoDocument.Factory.parse("<video" + NS + " code=\"19540001\" rev=\"3\">"
                 + "<title>The Long Night - Trailer</title><duration>142</duration>"
                 + "<renditionList><rendition><width>640</width><height>360</height></rendition>"
                 + "<rendition><width>1280</width><height>720</height></rendition></renditionList>"
@@ -100,12 +100,14 @@ public class MediaDocumentsTest {
         v.setTitle("Dawn - Clip");
         v.setDuration(BigInteger.valueOf(95));
         v.addNewRenditionList().addNewRendition().setHeight(1080);
+        v.setRev(video.getRev());
         assertTrue(built.validate());
         VideoDocument.Video back = VideoDocument.Factory.parse(built.xmlText()).getVideo();
         assertEquals("19540002", back.getCode());
         assertEquals("Dawn - Clip", back.getTitle());
         assertEquals(BigInteger.valueOf(95), back.getDuration());
         assertEquals(1080, back.getRenditionList().getRenditionArray(0).getHeight());
+        assertEquals("3", back.getRev().getStringValue());
     }
 
     @Test

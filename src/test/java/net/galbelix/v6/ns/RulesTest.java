@@ -89,14 +89,17 @@ public class RulesTest {
         assertEquals("Dawn", LinkType.Factory.parse(newLink.xmlText()).getMovie().getTitle());
 
         RichTextType text = RichTextType.Factory.parse("<xml-fragment xmlns:g=\"http://www.galbelix.net/v6/ns/\">A <g:b>bold</g:b> start."
-                + "<g:p>Then <g:i>more</g:i>.</g:p><g:p>End.</g:p></xml-fragment>");
+                + "<g:p>Then <g:i>more</g:i>.</g:p><g:p>End.</g:p><g:video code=\"19540001\"/></xml-fragment>");
         assertTrue(text.validate());
         assertEquals(2, text.sizeOfPArray());
         assertEquals("End.", text.getPArray(1).newCursor().getTextValue());
         RichTextType newText = RichTextType.Factory.newInstance();
         newText.addNewP();
         newText.addH2("Cast");
+        newText.addNewVideo().setCode(text.getVideoArray(0).getCode());
         assertTrue(newText.validate());
-        assertEquals("Cast", RichTextType.Factory.parse(newText.xmlText()).getH2Array(0));
+        RichTextType backText = RichTextType.Factory.parse(newText.xmlText());
+        assertEquals("Cast", backText.getH2Array(0));
+        assertEquals("19540001", backText.getVideoArray(0).getCode().getStringValue());
     }
 }

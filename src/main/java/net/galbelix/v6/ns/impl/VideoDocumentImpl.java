@@ -2131,7 +2131,17 @@ public class VideoDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
          */
         public void setRev(org.apache.xmlbeans.XmlAnySimpleType rev)
         {
-            generatedSetterHelperImpl(rev, REV$50, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(REV$50);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(REV$50);
+                }
+                target.set(rev);
+            }
         }
         
         /**
