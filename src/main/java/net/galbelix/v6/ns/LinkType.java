@@ -33,11 +33,11 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'movie' element
      *
-     * @param p0
+     * @param movie
      *
      * @see #getMovie()
      */
-    void setMovie(MovieDocument.Movie p0);
+    void setMovie(MovieDocument.Movie movie);
 
     /**
      * Appends and returns a new, empty 'movie' element
@@ -68,11 +68,11 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'tvseries' element
      *
-     * @param p0
+     * @param tvseries
      *
      * @see #getTvseries()
      */
-    void setTvseries(TvseriesDocument.Tvseries p0);
+    void setTvseries(TvseriesDocument.Tvseries tvseries);
 
     /**
      * Appends and returns a new, empty 'tvseries' element
@@ -103,11 +103,11 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'tvshow' element
      *
-     * @param p0
+     * @param tvshow
      *
      * @see #getTvshow()
      */
-    void setTvshow(TvshowDocument.Tvshow p0);
+    void setTvshow(TvshowDocument.Tvshow tvshow);
 
     /**
      * Appends and returns a new, empty 'tvshow' element
@@ -138,11 +138,11 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'season' element
      *
-     * @param p0
+     * @param season
      *
      * @see #getSeason()
      */
-    void setSeason(SeasonDocument.Season p0);
+    void setSeason(SeasonDocument.Season season);
 
     /**
      * Appends and returns a new, empty 'season' element
@@ -173,11 +173,11 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'episode' element
      *
-     * @param p0
+     * @param episode
      *
      * @see #getEpisode()
      */
-    void setEpisode(EpisodeDocument.Episode p0);
+    void setEpisode(EpisodeDocument.Episode episode);
 
     /**
      * Appends and returns a new, empty 'episode' element
@@ -208,11 +208,11 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'media' element
      *
-     * @param p0
+     * @param media
      *
      * @see #getMedia()
      */
-    void setMedia(MediaDocument.Media p0);
+    void setMedia(MediaDocument.Media media);
 
     /**
      * Appends and returns a new, empty 'media' element
@@ -243,11 +243,11 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'person' element
      *
-     * @param p0
+     * @param person
      *
      * @see #getPerson()
      */
-    void setPerson(PersonDocument.Person p0);
+    void setPerson(PersonDocument.Person person);
 
     /**
      * Appends and returns a new, empty 'person' element
@@ -278,11 +278,11 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'character' element
      *
-     * @param p0
+     * @param character
      *
      * @see #getCharacter()
      */
-    void setCharacter(CharacterDocument.Character p0);
+    void setCharacter(CharacterDocument.Character character);
 
     /**
      * Appends and returns a new, empty 'character' element
@@ -313,11 +313,11 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'theater' element
      *
-     * @param p0
+     * @param theater
      *
      * @see #getTheater()
      */
-    void setTheater(TheaterDocument.Theater p0);
+    void setTheater(TheaterDocument.Theater theater);
 
     /**
      * Appends and returns a new, empty 'theater' element
@@ -348,11 +348,11 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'company' element
      *
-     * @param p0
+     * @param company
      *
      * @see #getCompany()
      */
-    void setCompany(CompanyDocument.Company p0);
+    void setCompany(CompanyDocument.Company company);
 
     /**
      * Appends and returns a new, empty 'company' element
@@ -383,11 +383,11 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'location' element
      *
-     * @param p0
+     * @param location
      *
      * @see #getLocation()
      */
-    void setLocation(LocationDocument.Location p0);
+    void setLocation(LocationDocument.Location location);
 
     /**
      * Appends and returns a new, empty 'location' element
@@ -418,11 +418,11 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'news' element
      *
-     * @param p0
+     * @param news
      *
      * @see #getNews()
      */
-    void setNews(NewsDocument.News p0);
+    void setNews(NewsDocument.News news);
 
     /**
      * Appends and returns a new, empty 'news' element
@@ -453,11 +453,11 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'feature' element
      *
-     * @param p0
+     * @param feature
      *
      * @see #getFeature()
      */
-    void setFeature(FeatureDocument.Feature p0);
+    void setFeature(FeatureDocument.Feature feature);
 
     /**
      * Appends and returns a new, empty 'feature' element
@@ -488,11 +488,11 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'trivia' element
      *
-     * @param p0
+     * @param trivia
      *
      * @see #getTrivia()
      */
-    void setTrivia(TriviaDocument.Trivia p0);
+    void setTrivia(TriviaDocument.Trivia trivia);
 
     /**
      * Appends and returns a new, empty 'trivia' element
@@ -523,11 +523,11 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'review' element
      *
-     * @param p0
+     * @param review
      *
      * @see #getReview()
      */
-    void setReview(ReviewDocument.Review p0);
+    void setReview(ReviewDocument.Review review);
 
     /**
      * Appends and returns a new, empty 'review' element
@@ -558,11 +558,11 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'user' element
      *
-     * @param p0
+     * @param user
      *
      * @see #getUser()
      */
-    void setUser(UserDocument.User p0);
+    void setUser(UserDocument.User user);
 
     /**
      * Appends and returns a new, empty 'user' element
@@ -593,11 +593,11 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'activity' element
      *
-     * @param p0
+     * @param activity
      *
      * @see #getActivity()
      */
-    void setActivity(ActivityDocument.Activity p0);
+    void setActivity(ActivityDocument.Activity activity);
 
     /**
      * Appends and returns a new, empty 'activity' element
@@ -628,11 +628,11 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'festival' element
      *
-     * @param p0
+     * @param festival
      *
      * @see #getFestival()
      */
-    void setFestival(FestivalDocument.Festival p0);
+    void setFestival(FestivalDocument.Festival festival);
 
     /**
      * Appends and returns a new, empty 'festival' element
@@ -663,11 +663,11 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'festivalEdition' element
      *
-     * @param p0
+     * @param festivalEdition
      *
      * @see #getFestivalEdition()
      */
-    void setFestivalEdition(FestivalEditionDocument.FestivalEdition p0);
+    void setFestivalEdition(FestivalEditionDocument.FestivalEdition festivalEdition);
 
     /**
      * Appends and returns a new, empty 'festivalEdition' element
@@ -703,20 +703,20 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'rel' attribute
      *
-     * @param p0
+     * @param rel
      *
      * @see #getRel()
      */
-    void setRel(java.lang.String p0);
+    void setRel(java.lang.String rel);
 
     /**
      * Sets (as xml) the 'rel' attribute
      *
-     * @param p0
+     * @param rel
      *
      * @see #getRel()
      */
-    void xsetRel(org.apache.xmlbeans.XmlString p0);
+    void xsetRel(org.apache.xmlbeans.XmlString rel);
 
     /**
      * Unsets the 'rel' attribute
@@ -745,20 +745,20 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'href' attribute
      *
-     * @param p0
+     * @param href
      *
      * @see #getHref()
      */
-    void setHref(java.lang.String p0);
+    void setHref(java.lang.String href);
 
     /**
      * Sets (as xml) the 'href' attribute
      *
-     * @param p0
+     * @param href
      *
      * @see #getHref()
      */
-    void xsetHref(org.apache.xmlbeans.XmlAnyURI p0);
+    void xsetHref(org.apache.xmlbeans.XmlAnyURI href);
 
     /**
      * Unsets the 'href' attribute
@@ -787,20 +787,20 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'popup' attribute
      *
-     * @param p0
+     * @param popup
      *
      * @see #getPopup()
      */
-    void setPopup(boolean p0);
+    void setPopup(boolean popup);
 
     /**
      * Sets (as xml) the 'popup' attribute
      *
-     * @param p0
+     * @param popup
      *
      * @see #getPopup()
      */
-    void xsetPopup(org.apache.xmlbeans.XmlBoolean p0);
+    void xsetPopup(org.apache.xmlbeans.XmlBoolean popup);
 
     /**
      * Unsets the 'popup' attribute
@@ -829,20 +829,20 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'lang' attribute
      *
-     * @param p0
+     * @param lang
      *
      * @see #getLang()
      */
-    void setLang(java.lang.String p0);
+    void setLang(java.lang.String lang);
 
     /**
      * Sets (as xml) the 'lang' attribute
      *
-     * @param p0
+     * @param lang
      *
      * @see #getLang()
      */
-    void xsetLang(org.apache.xmlbeans.XmlLanguage p0);
+    void xsetLang(org.apache.xmlbeans.XmlLanguage lang);
 
     /**
      * Unsets the 'lang' attribute
@@ -871,20 +871,20 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'scheme' attribute
      *
-     * @param p0
+     * @param scheme
      *
      * @see #getScheme()
      */
-    void setScheme(java.lang.String p0);
+    void setScheme(java.lang.String scheme);
 
     /**
      * Sets (as xml) the 'scheme' attribute
      *
-     * @param p0
+     * @param scheme
      *
      * @see #getScheme()
      */
-    void xsetScheme(org.apache.xmlbeans.XmlString p0);
+    void xsetScheme(org.apache.xmlbeans.XmlString scheme);
 
     /**
      * Unsets the 'scheme' attribute
@@ -913,20 +913,20 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'code' attribute
      *
-     * @param p0
+     * @param code
      *
      * @see #getCode()
      */
-    void setCode(java.lang.String p0);
+    void setCode(java.lang.String code);
 
     /**
      * Sets (as xml) the 'code' attribute
      *
-     * @param p0
+     * @param code
      *
      * @see #getCode()
      */
-    void xsetCode(org.apache.xmlbeans.XmlToken p0);
+    void xsetCode(org.apache.xmlbeans.XmlToken code);
 
     /**
      * Unsets the 'code' attribute
@@ -955,20 +955,20 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'name' attribute
      *
-     * @param p0
+     * @param name
      *
      * @see #getName()
      */
-    void setName(java.lang.String p0);
+    void setName(java.lang.String name);
 
     /**
      * Sets (as xml) the 'name' attribute
      *
-     * @param p0
+     * @param name
      *
      * @see #getName()
      */
-    void xsetName(org.apache.xmlbeans.XmlString p0);
+    void xsetName(org.apache.xmlbeans.XmlString name);
 
     /**
      * Unsets the 'name' attribute
@@ -997,20 +997,20 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the 'email' attribute
      *
-     * @param p0
+     * @param email
      *
      * @see #getEmail()
      */
-    void setEmail(java.lang.String p0);
+    void setEmail(java.lang.String email);
 
     /**
      * Sets (as xml) the 'email' attribute
      *
-     * @param p0
+     * @param email
      *
      * @see #getEmail()
      */
-    void xsetEmail(org.apache.xmlbeans.XmlString p0);
+    void xsetEmail(org.apache.xmlbeans.XmlString email);
 
     /**
      * Unsets the 'email' attribute

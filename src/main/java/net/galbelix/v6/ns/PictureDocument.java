@@ -420,19 +420,19 @@ public interface PictureDocument extends XmlObject {
 
             LinkType[] getLinkArray();
 
-            LinkType getLinkArray(final int p0);
+            LinkType getLinkArray(final int i);
 
             int sizeOfLinkArray();
 
-            void setLinkArray(final LinkType[] p0);
+            void setLinkArray(final LinkType[] linkArray);
 
-            void setLinkArray(final int p0, final LinkType p1);
+            void setLinkArray(final int i, final LinkType link);
 
-            LinkType insertNewLink(final int p0);
+            LinkType insertNewLink(final int i);
 
             LinkType addNewLink();
 
-            void removeLink(final int p0);
+            void removeLink(final int i);
 
             public static final class Factory {
                 public static LinkList newInstance() {
@@ -463,11 +463,11 @@ public interface PictureDocument extends XmlObject {
 
             Object getObjectValue();
 
-            void setObjectValue(final Object p0);
+            void setObjectValue(final Object val);
 
             Object objectValue();
 
-            void objectSet(final Object p0);
+            void objectSet(final Object val);
 
             SchemaType instanceType();
 
@@ -508,11 +508,11 @@ public interface PictureDocument extends XmlObject {
 
             Object getObjectValue();
 
-            void setObjectValue(final Object p0);
+            void setObjectValue(final Object val);
 
             Object objectValue();
 
-            void objectSet(final Object p0);
+            void objectSet(final Object val);
 
             SchemaType instanceType();
 
@@ -551,9 +551,9 @@ public interface PictureDocument extends XmlObject {
 
             boolean isSetCommentCount();
 
-            void setCommentCount(final int p0);
+            void setCommentCount(final int commentCount);
 
-            void xsetCommentCount(final XmlInt p0);
+            void xsetCommentCount(final XmlInt commentCount);
 
             void unsetCommentCount();
 
@@ -563,9 +563,9 @@ public interface PictureDocument extends XmlObject {
 
             boolean isSetViewCount();
 
-            void setViewCount(final int p0);
+            void setViewCount(final int viewCount);
 
-            void xsetViewCount(final XmlInt p0);
+            void xsetViewCount(final XmlInt viewCount);
 
             void unsetViewCount();
 
@@ -575,9 +575,9 @@ public interface PictureDocument extends XmlObject {
 
             boolean isSetViewCountSlide();
 
-            void setViewCountSlide(final int p0);
+            void setViewCountSlide(final int viewCountSlide);
 
-            void xsetViewCountSlide(final XmlInt p0);
+            void xsetViewCountSlide(final XmlInt viewCountSlide);
 
             void unsetViewCountSlide();
 
@@ -609,19 +609,19 @@ public interface PictureDocument extends XmlObject {
 
             Subject[] getSubjectArray();
 
-            Subject getSubjectArray(final int p0);
+            Subject getSubjectArray(final int i);
 
             int sizeOfSubjectArray();
 
-            void setSubjectArray(final Subject[] p0);
+            void setSubjectArray(final Subject[] subjectArray);
 
-            void setSubjectArray(final int p0, final Subject p1);
+            void setSubjectArray(final int i, final Subject subject);
 
-            Subject insertNewSubject(final int p0);
+            Subject insertNewSubject(final int i);
 
             Subject addNewSubject();
 
-            void removeSubject(final int p0);
+            void removeSubject(final int i);
 
             public static final class Factory {
                 public static SubjectList newInstance() {
@@ -654,7 +654,7 @@ public interface PictureDocument extends XmlObject {
 
                 boolean isSetMovie();
 
-                void setMovie(final MovieDocument.Movie p0);
+                void setMovie(final MovieDocument.Movie movie);
 
                 MovieDocument.Movie addNewMovie();
 
@@ -664,7 +664,7 @@ public interface PictureDocument extends XmlObject {
 
                 boolean isSetTvseries();
 
-                void setTvseries(final TvseriesDocument.Tvseries p0);
+                void setTvseries(final TvseriesDocument.Tvseries tvseries);
 
                 TvseriesDocument.Tvseries addNewTvseries();
 
@@ -674,7 +674,7 @@ public interface PictureDocument extends XmlObject {
 
                 boolean isSetTvshow();
 
-                void setTvshow(final TvshowDocument.Tvshow p0);
+                void setTvshow(final TvshowDocument.Tvshow tvshow);
 
                 TvshowDocument.Tvshow addNewTvshow();
 
@@ -684,7 +684,7 @@ public interface PictureDocument extends XmlObject {
 
                 boolean isSetSeason();
 
-                void setSeason(final SeasonDocument.Season p0);
+                void setSeason(final SeasonDocument.Season season);
 
                 SeasonDocument.Season addNewSeason();
 
@@ -694,7 +694,7 @@ public interface PictureDocument extends XmlObject {
 
                 boolean isSetEpisode();
 
-                void setEpisode(final EpisodeDocument.Episode p0);
+                void setEpisode(final EpisodeDocument.Episode episode);
 
                 EpisodeDocument.Episode addNewEpisode();
 
@@ -704,7 +704,7 @@ public interface PictureDocument extends XmlObject {
 
                 boolean isSetMedia();
 
-                void setMedia(final MediaDocument.Media p0);
+                void setMedia(final MediaDocument.Media media);
 
                 MediaDocument.Media addNewMedia();
 
@@ -714,7 +714,7 @@ public interface PictureDocument extends XmlObject {
 
                 boolean isSetPerson();
 
-                void setPerson(final PersonDocument.Person p0);
+                void setPerson(final PersonDocument.Person person);
 
                 PersonDocument.Person addNewPerson();
 
@@ -724,7 +724,7 @@ public interface PictureDocument extends XmlObject {
 
                 boolean isSetCharacter();
 
-                void setCharacter(final CharacterDocument.Character p0);
+                void setCharacter(final CharacterDocument.Character character);
 
                 CharacterDocument.Character addNewCharacter();
 
@@ -734,7 +734,7 @@ public interface PictureDocument extends XmlObject {
 
                 boolean isSetTheater();
 
-                void setTheater(final TheaterDocument.Theater p0);
+                void setTheater(final TheaterDocument.Theater theater);
 
                 TheaterDocument.Theater addNewTheater();
 
@@ -744,7 +744,7 @@ public interface PictureDocument extends XmlObject {
 
                 boolean isSetCompany();
 
-                void setCompany(final CompanyDocument.Company p0);
+                void setCompany(final CompanyDocument.Company company);
 
                 CompanyDocument.Company addNewCompany();
 
@@ -754,7 +754,7 @@ public interface PictureDocument extends XmlObject {
 
                 boolean isSetLocation();
 
-                void setLocation(final LocationDocument.Location p0);
+                void setLocation(final LocationDocument.Location location);
 
                 LocationDocument.Location addNewLocation();
 
@@ -764,7 +764,7 @@ public interface PictureDocument extends XmlObject {
 
                 boolean isSetNews();
 
-                void setNews(final NewsDocument.News p0);
+                void setNews(final NewsDocument.News news);
 
                 NewsDocument.News addNewNews();
 
@@ -774,7 +774,7 @@ public interface PictureDocument extends XmlObject {
 
                 boolean isSetFeature();
 
-                void setFeature(final FeatureDocument.Feature p0);
+                void setFeature(final FeatureDocument.Feature feature);
 
                 FeatureDocument.Feature addNewFeature();
 
@@ -784,7 +784,7 @@ public interface PictureDocument extends XmlObject {
 
                 boolean isSetTrivia();
 
-                void setTrivia(final TriviaDocument.Trivia p0);
+                void setTrivia(final TriviaDocument.Trivia trivia);
 
                 TriviaDocument.Trivia addNewTrivia();
 
@@ -794,7 +794,7 @@ public interface PictureDocument extends XmlObject {
 
                 boolean isSetReview();
 
-                void setReview(final ReviewDocument.Review p0);
+                void setReview(final ReviewDocument.Review review);
 
                 ReviewDocument.Review addNewReview();
 
@@ -804,7 +804,7 @@ public interface PictureDocument extends XmlObject {
 
                 boolean isSetUser();
 
-                void setUser(final UserDocument.User p0);
+                void setUser(final UserDocument.User user);
 
                 UserDocument.User addNewUser();
 
@@ -814,7 +814,7 @@ public interface PictureDocument extends XmlObject {
 
                 boolean isSetActivity();
 
-                void setActivity(final ActivityDocument.Activity p0);
+                void setActivity(final ActivityDocument.Activity activity);
 
                 ActivityDocument.Activity addNewActivity();
 
@@ -824,7 +824,7 @@ public interface PictureDocument extends XmlObject {
 
                 boolean isSetFestival();
 
-                void setFestival(final FestivalDocument.Festival p0);
+                void setFestival(final FestivalDocument.Festival festival);
 
                 FestivalDocument.Festival addNewFestival();
 
@@ -834,7 +834,7 @@ public interface PictureDocument extends XmlObject {
 
                 boolean isSetFestivalEdition();
 
-                void setFestivalEdition(final FestivalEditionDocument.FestivalEdition p0);
+                void setFestivalEdition(final FestivalEditionDocument.FestivalEdition festivalEdition);
 
                 FestivalEditionDocument.FestivalEdition addNewFestivalEdition();
 
@@ -846,9 +846,9 @@ public interface PictureDocument extends XmlObject {
 
                 boolean isSetScheme();
 
-                void setScheme(final String p0);
+                void setScheme(final String scheme);
 
-                void xsetScheme(final XmlString p0);
+                void xsetScheme(final XmlString scheme);
 
                 void unsetScheme();
 
@@ -862,9 +862,9 @@ public interface PictureDocument extends XmlObject {
 
                 boolean isSetCode();
 
-                void setCode(final String p0);
+                void setCode(final String code);
 
-                void xsetCode(final XmlToken p0);
+                void xsetCode(final XmlToken code);
 
                 void unsetCode();
 
@@ -874,9 +874,9 @@ public interface PictureDocument extends XmlObject {
 
                 boolean isSetName();
 
-                void setName(final String p0);
+                void setName(final String name);
 
-                void xsetName(final XmlString p0);
+                void xsetName(final XmlString name);
 
                 void unsetName();
 

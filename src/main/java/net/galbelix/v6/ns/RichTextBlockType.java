@@ -406,7 +406,7 @@ public interface RichTextBlockType extends XmlObject
     /**
      * Sets ith "i" element
      */
-    public void setIArray(int i, XmlObject i2);
+    public void setIArray(int i, XmlObject iValue);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "i" element

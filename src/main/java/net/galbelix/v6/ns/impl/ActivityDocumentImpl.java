@@ -234,11 +234,8 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
             }
         }
         
-        /**
-         * The parameter is named action1, but it is stored under the action element.
-         */
-        public void setAction(ActivityDocument.Activity.Action action1) {
-            generatedSetterHelperImpl(action1, ACTION$4, 0, (short) 1);
+        public void setAction(ActivityDocument.Activity.Action action) {
+            generatedSetterHelperImpl(action, ACTION$4, 0, (short) 1);
         }
         
         /**

@@ -1855,12 +1855,12 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
             public void setLinkArray(final int i, final LinkType linkType) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    LinkType linkType2 = null;
-                    linkType2 = (LinkType)get_store().find_element_user(LINK$0, i);
-                    if (linkType2 == null) {
+                    LinkType target = null;
+                    target = (LinkType)get_store().find_element_user(LINK$0, i);
+                    if (target == null) {
                         throw new IndexOutOfBoundsException();
                     }
-                    linkType2.set(linkType);
+                    target.set(linkType);
                 }
             }
 
@@ -1974,12 +1974,12 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
             public void setSubjectArray(final int i, final PictureDocument.Picture.SubjectList.Subject subject) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    PictureDocument.Picture.SubjectList.Subject subject2 = null;
-                    subject2 = (PictureDocument.Picture.SubjectList.Subject)get_store().find_element_user(SUBJECT$0, i);
-                    if (subject2 == null) {
+                    PictureDocument.Picture.SubjectList.Subject target = null;
+                    target = (PictureDocument.Picture.SubjectList.Subject)get_store().find_element_user(SUBJECT$0, i);
+                    if (target == null) {
                         throw new IndexOutOfBoundsException();
                     }
-                    subject2.set(subject);
+                    target.set(subject);
                 }
             }
 

@@ -520,7 +520,7 @@ public class RichTextInlineTypeImpl extends XmlComplexContentImpl implements Ric
     /**
      * {@inheritDoc}
      */
-    public void setIArray(final int i, final XmlObject i1) {
+    public void setIArray(final int i, final XmlObject iValue) {
         synchronized (monitor()) {
             check_orphaned();
             XmlObject target = null;
@@ -528,7 +528,7 @@ public class RichTextInlineTypeImpl extends XmlComplexContentImpl implements Ric
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(i1);
+            target.set(iValue);
         }
     }
 
@@ -1794,24 +1794,22 @@ public class RichTextInlineTypeImpl extends XmlComplexContentImpl implements Ric
         /**
          * {@inheritDoc}
          */
-        public void setTarget(final String target1) {
+        public void setTarget(final String targetValue) {
             synchronized (monitor()) {
                 check_orphaned();
-                // The local variable target holds the attribute node, while target1 is the
-                // caller's value. Keep the two apart when editing.
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(TARGET);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(TARGET);
                 }
-                target.setStringValue(target1);
+                target.setStringValue(targetValue);
             }
         }
 
         /**
          * {@inheritDoc}
          */
-        public void xsetTarget(final XmlString target1) {
+        public void xsetTarget(final XmlString targetValue) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
@@ -1819,7 +1817,7 @@ public class RichTextInlineTypeImpl extends XmlComplexContentImpl implements Ric
                 if (target == null) {
                     target = (XmlString) get_store().add_attribute_user(TARGET);
                 }
-                target.set(target1);
+                target.set(targetValue);
             }
         }
 
