@@ -74,7 +74,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
             check_orphaned();
             PictureDocument.Picture picture = null;
             picture = (PictureDocument.Picture)get_store().find_element_user(PICTURE$0, 0);
-            return (picture == null ? null : picture);
+            return picture;
         }
     }
 
@@ -352,7 +352,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                 check_orphaned();
                 RichTextType richTextType = null;
                 richTextType = (RichTextType)get_store().find_element_user(DESCRIPTION$6, 0);
-                return (richTextType == null ? null : richTextType);
+                return richTextType;
             }
         }
         public boolean isSetDescription() {
@@ -456,7 +456,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                 check_orphaned();
                 PictureDocument.Picture.SubjectList subjectList = null;
                 subjectList = (PictureDocument.Picture.SubjectList)get_store().find_element_user(SUBJECTLIST$10, 0);
-                return (subjectList == null ? null : subjectList);
+                return subjectList;
             }
         }
         public boolean isSetSubjectList() {
@@ -536,7 +536,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                 check_orphaned();
                 TermType pictureType = null;
                 pictureType = (TermType)get_store().find_element_user(PICTURETYPE$14, 0);
-                return (pictureType == null ? null : pictureType);
+                return pictureType;
             }
         }
         public boolean isSetPictureType() {
@@ -750,7 +750,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                 check_orphaned();
                 TermType format = null;
                 format = (TermType)get_store().find_element_user(FORMAT$22, 0);
-                return (format == null ? null : format);
+                return format;
             }
         }
         public boolean isSetFormat() {
@@ -788,7 +788,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                 check_orphaned();
                 PictureDocument.Picture.LinkList linkList = null;
                 linkList = (PictureDocument.Picture.LinkList)get_store().find_element_user(LINKLIST$24, 0);
-                return (linkList == null ? null : linkList);
+                return linkList;
             }
         }
         public boolean isSetLinkList() {
@@ -830,7 +830,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                 check_orphaned();
                 PictureDocument.Picture.Statistics statistics = null;
                 statistics = (PictureDocument.Picture.Statistics)get_store().find_element_user(STATISTICS$26, 0);
-                return (statistics == null ? null : statistics);
+                return statistics;
             }
         }
         public boolean isSetStatistics() {
@@ -1419,7 +1419,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                 check_orphaned();
                 XmlAnySimpleType xmlAnySimpleType = null;
                 xmlAnySimpleType = (XmlAnySimpleType)get_store().find_attribute_user(REV$46);
-                return xmlAnySimpleType == null ? null : xmlAnySimpleType;
+                return xmlAnySimpleType;
             }
         }
         public boolean isSetRev() {
@@ -2066,7 +2066,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                         check_orphaned();
                         MovieDocument.Movie movie = null;
                         movie = (MovieDocument.Movie)get_store().find_element_user(MOVIE$0, 0);
-                        return (movie == null ? null : movie);
+                        return movie;
                     }
                 }
 
@@ -2105,7 +2105,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                         check_orphaned();
                         TvseriesDocument.Tvseries tvseries = null;
                         tvseries = (TvseriesDocument.Tvseries)get_store().find_element_user(TVSERIES$2, 0);
-                        return (tvseries == null ? null : tvseries);
+                        return tvseries;
                     }
                 }
 
@@ -2146,7 +2146,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                         check_orphaned();
                         TvshowDocument.Tvshow tvshow = null;
                         tvshow = (TvshowDocument.Tvshow)get_store().find_element_user(TVSHOW$4, 0);
-                        return (tvshow == null ? null : tvshow);
+                        return tvshow;
                     }
                 }
 
@@ -2186,7 +2186,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                         check_orphaned();
                         SeasonDocument.Season season = null;
                         season = (SeasonDocument.Season)get_store().find_element_user(SEASON$6, 0);
-                        return (season == null ? null : season);
+                        return season;
                     }
                 }
 
@@ -2227,7 +2227,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                         check_orphaned();
                         EpisodeDocument.Episode episode = null;
                         episode = (EpisodeDocument.Episode)get_store().find_element_user(EPISODE$8, 0);
-                        return (episode == null ? null : episode);
+                        return episode;
                     }
                 }
 
@@ -2267,7 +2267,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                         check_orphaned();
                         MediaDocument.Media media = null;
                         media = (MediaDocument.Media)get_store().find_element_user(MEDIA$10, 0);
-                        return (media == null ? null : media);
+                        return media;
                     }
                 }
 
@@ -2307,7 +2307,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                         check_orphaned();
                         PersonDocument.Person person = null;
                         person = (PersonDocument.Person)get_store().find_element_user(PERSON$12, 0);
-                        return (person == null ? null : person);
+                        return person;
                     }
                 }
 
@@ -2348,7 +2348,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                         check_orphaned();
                         CharacterDocument.Character character = null;
                         character = (CharacterDocument.Character)get_store().find_element_user(CHARACTER$14, 0);
-                        return (character == null ? null : character);
+                        return character;
                     }
                 }
 
@@ -2389,7 +2389,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                         check_orphaned();
                         TheaterDocument.Theater theater = null;
                         theater = (TheaterDocument.Theater)get_store().find_element_user(THEATER$16, 0);
-                        return (theater == null ? null : theater);
+                        return theater;
                     }
                 }
 
@@ -2430,7 +2430,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                         check_orphaned();
                         CompanyDocument.Company company = null;
                         company = (CompanyDocument.Company)get_store().find_element_user(COMPANY$18, 0);
-                        return (company == null ? null : company);
+                        return company;
                     }
                 }
 
@@ -2471,7 +2471,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                         check_orphaned();
                         LocationDocument.Location location = null;
                         location = (LocationDocument.Location)get_store().find_element_user(LOCATION$20, 0);
-                        return (location == null ? null : location);
+                        return location;
                     }
                 }
 
@@ -2512,7 +2512,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                         check_orphaned();
                         NewsDocument.News news = null;
                         news = (NewsDocument.News)get_store().find_element_user(NEWS$22, 0);
-                        return (news == null ? null : news);
+                        return news;
                     }
                 }
 
@@ -2553,7 +2553,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                         check_orphaned();
                         FeatureDocument.Feature feature = null;
                         feature = (FeatureDocument.Feature)get_store().find_element_user(FEATURE$24, 0);
-                        return (feature == null ? null : feature);
+                        return feature;
                     }
                 }
 
@@ -2594,7 +2594,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                         check_orphaned();
                         TriviaDocument.Trivia trivia = null;
                         trivia = (TriviaDocument.Trivia)get_store().find_element_user(TRIVIA$26, 0);
-                        return (trivia == null ? null : trivia);
+                        return trivia;
                     }
                 }
 
@@ -2634,7 +2634,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                         check_orphaned();
                         ReviewDocument.Review review = null;
                         review = (ReviewDocument.Review)get_store().find_element_user(REVIEW$28, 0);
-                        return (review == null ? null : review);
+                        return review;
                     }
                 }
 
@@ -2716,7 +2716,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                         check_orphaned();
                         ActivityDocument.Activity activity = null;
                         activity = (ActivityDocument.Activity)get_store().find_element_user(ACTIVITY$32, 0);
-                        return (activity == null ? null : activity);
+                        return activity;
                     }
                 }
 
@@ -2757,7 +2757,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                         check_orphaned();
                         FestivalDocument.Festival festival = null;
                         festival = (FestivalDocument.Festival)get_store().find_element_user(FESTIVAL$34, 0);
-                        return (festival == null ? null : festival);
+                        return festival;
                     }
                 }
 
@@ -2798,7 +2798,7 @@ public class PictureDocumentImpl extends XmlComplexContentImpl implements Pictur
                         check_orphaned();
                         FestivalEditionDocument.FestivalEdition festivalEdition = null;
                         festivalEdition = (FestivalEditionDocument.FestivalEdition)get_store().find_element_user(FESTIVALEDITION$36, 0);
-                        return (festivalEdition == null ? null : festivalEdition);
+                        return festivalEdition;
                     }
                 }
 
