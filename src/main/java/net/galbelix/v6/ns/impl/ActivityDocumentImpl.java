@@ -81,7 +81,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
      * edits to the argument are not seen here.
      */
     public void setActivity(ActivityDocument.Activity activity) {
-        generatedSetterHelperImpl(activity, ACTIVITY$0, 0, (short) 1);
+        generatedSetterHelperImpl(activity, ACTIVITY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -206,7 +206,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
          * missing.
          */
         public void setActor(ActivityDocument.Activity.Actor actor) {
-            generatedSetterHelperImpl(actor, ACTOR$2, 0, (short) 1);
+            generatedSetterHelperImpl(actor, ACTOR$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -235,7 +235,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
         }
         
         public void setAction(ActivityDocument.Activity.Action action) {
-            generatedSetterHelperImpl(action, ACTION$4, 0, (short) 1);
+            generatedSetterHelperImpl(action, ACTION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -278,7 +278,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
         }
         
         public void setTarget(ActivityDocument.Activity.Target target) {
-            generatedSetterHelperImpl(target, TARGET$6, 0, (short) 1);
+            generatedSetterHelperImpl(target, TARGET$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         public ActivityDocument.Activity.Target addNewTarget() {
@@ -324,7 +324,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
         }
         
         public void setSummary(RichTextType summary) {
-            generatedSetterHelperImpl(summary, SUMMARY$8, 0, (short) 1);
+            generatedSetterHelperImpl(summary, SUMMARY$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -373,7 +373,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
         }
         
         public void setContent(RichTextType content) {
-            generatedSetterHelperImpl(content, CONTENT$10, 0, (short) 1);
+            generatedSetterHelperImpl(content, CONTENT$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -418,7 +418,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
         }
         
         public void setLink(LinkType link) {
-            generatedSetterHelperImpl(link, LINK$12, 0, (short) 1);
+            generatedSetterHelperImpl(link, LINK$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -517,7 +517,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
              * entity children are not touched.
              */
             public void setMovie(MovieDocument.Movie movie) {
-                generatedSetterHelperImpl(movie, MOVIE$0, 0, (short) 1);
+                generatedSetterHelperImpl(movie, MOVIE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -567,7 +567,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
             }
             
             public void setTvseries(TvseriesDocument.Tvseries tvseries) {
-                generatedSetterHelperImpl(tvseries, TVSERIES$2, 0, (short) 1);
+                generatedSetterHelperImpl(tvseries, TVSERIES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -612,7 +612,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
             }
             
             public void setTvshow(TvshowDocument.Tvshow tvshow) {
-                generatedSetterHelperImpl(tvshow, TVSHOW$4, 0, (short) 1);
+                generatedSetterHelperImpl(tvshow, TVSHOW$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -657,7 +657,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
             }
             
             public void setSeason(SeasonDocument.Season season) {
-                generatedSetterHelperImpl(season, SEASON$6, 0, (short) 1);
+                generatedSetterHelperImpl(season, SEASON$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -702,7 +702,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
             }
             
             public void setEpisode(EpisodeDocument.Episode episode) {
-                generatedSetterHelperImpl(episode, EPISODE$8, 0, (short) 1);
+                generatedSetterHelperImpl(episode, EPISODE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -747,7 +747,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
             }
             
             public void setMedia(MediaDocument.Media media) {
-                generatedSetterHelperImpl(media, MEDIA$10, 0, (short) 1);
+                generatedSetterHelperImpl(media, MEDIA$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -792,7 +792,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
             }
             
             public void setPerson(PersonDocument.Person person) {
-                generatedSetterHelperImpl(person, PERSON$12, 0, (short) 1);
+                generatedSetterHelperImpl(person, PERSON$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -837,7 +837,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
             }
             
             public void setCharacter(CharacterDocument.Character character) {
-                generatedSetterHelperImpl(character, CHARACTER$14, 0, (short) 1);
+                generatedSetterHelperImpl(character, CHARACTER$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -882,7 +882,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
             }
             
             public void setTheater(TheaterDocument.Theater theater) {
-                generatedSetterHelperImpl(theater, THEATER$16, 0, (short) 1);
+                generatedSetterHelperImpl(theater, THEATER$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -927,7 +927,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
             }
             
             public void setCompany(CompanyDocument.Company company) {
-                generatedSetterHelperImpl(company, COMPANY$18, 0, (short) 1);
+                generatedSetterHelperImpl(company, COMPANY$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -972,7 +972,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
             }
             
             public void setLocation(LocationDocument.Location location) {
-                generatedSetterHelperImpl(location, LOCATION$20, 0, (short) 1);
+                generatedSetterHelperImpl(location, LOCATION$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1017,7 +1017,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
             }
             
             public void setNews(NewsDocument.News news) {
-                generatedSetterHelperImpl(news, NEWS$22, 0, (short) 1);
+                generatedSetterHelperImpl(news, NEWS$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1062,7 +1062,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
             }
             
             public void setFeature(FeatureDocument.Feature feature) {
-                generatedSetterHelperImpl(feature, FEATURE$24, 0, (short) 1);
+                generatedSetterHelperImpl(feature, FEATURE$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1107,7 +1107,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
             }
             
             public void setTrivia(TriviaDocument.Trivia trivia) {
-                generatedSetterHelperImpl(trivia, TRIVIA$26, 0, (short) 1);
+                generatedSetterHelperImpl(trivia, TRIVIA$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1152,7 +1152,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
             }
             
             public void setReview(ReviewDocument.Review review) {
-                generatedSetterHelperImpl(review, REVIEW$28, 0, (short) 1);
+                generatedSetterHelperImpl(review, REVIEW$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1197,7 +1197,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
             }
             
             public void setUser(UserDocument.User user) {
-                generatedSetterHelperImpl(user, USER$30, 0, (short) 1);
+                generatedSetterHelperImpl(user, USER$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1247,7 +1247,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
              * its current value instead of creating a live cycle.
              */
             public void setActivity(ActivityDocument.Activity activity) {
-                generatedSetterHelperImpl(activity, ACTIVITY$32, 0, (short) 1);
+                generatedSetterHelperImpl(activity, ACTIVITY$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1292,7 +1292,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
             }
             
             public void setFestival(FestivalDocument.Festival festival) {
-                generatedSetterHelperImpl(festival, FESTIVAL$34, 0, (short) 1);
+                generatedSetterHelperImpl(festival, FESTIVAL$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1338,7 +1338,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
             }
             
             public void setFestivalEdition(FestivalEditionDocument.FestivalEdition festivalEdition) {
-                generatedSetterHelperImpl(festivalEdition, FESTIVALEDITION$36, 0, (short) 1);
+                generatedSetterHelperImpl(festivalEdition, FESTIVALEDITION$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1790,7 +1790,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
              * Copies the value into the first user slot, creating it when missing.
              */
             public void setUser(UserDocument.User user) {
-                generatedSetterHelperImpl(user, USER$0, 0, (short) 1);
+                generatedSetterHelperImpl(user, USER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**

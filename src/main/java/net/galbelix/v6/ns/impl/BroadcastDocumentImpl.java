@@ -76,7 +76,7 @@ public class BroadcastDocumentImpl extends XmlComplexContentImpl implements Broa
     {
         // The helper replaces the element at index 0, or creates it when there is none, so
         // repeated calls keep a single "broadcast" rather than appending more.
-        generatedSetterHelperImpl( broadcast, BROADCAST$0, 0, (short) 1 );
+        generatedSetterHelperImpl( broadcast, BROADCAST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     
@@ -195,7 +195,7 @@ public class BroadcastDocumentImpl extends XmlComplexContentImpl implements Broa
          */
         public void setParentChannel( ParentChannel parentChannel )
         {
-            generatedSetterHelperImpl( parentChannel, PARENTCHANNEL$0, 0, (short) 1 );
+            generatedSetterHelperImpl( parentChannel, PARENTCHANNEL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
         
         
@@ -240,7 +240,7 @@ public class BroadcastDocumentImpl extends XmlComplexContentImpl implements Broa
          */
         public void setShowType( net.galbelix.v6.ns.TermType showType )
         {
-            generatedSetterHelperImpl( showType, SHOWTYPE$2, 0, (short) 1 );
+            generatedSetterHelperImpl( showType, SHOWTYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
         
         
@@ -478,7 +478,7 @@ public class BroadcastDocumentImpl extends XmlComplexContentImpl implements Broa
          */
         public void setOnShow( OnShow onShow )
         {
-            generatedSetterHelperImpl( onShow, ONSHOW$8, 0, (short) 1 );
+            generatedSetterHelperImpl( onShow, ONSHOW$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
         
         
@@ -547,7 +547,7 @@ public class BroadcastDocumentImpl extends XmlComplexContentImpl implements Broa
          */
         public void setPicture( net.galbelix.v6.ns.MediaRefType picture )
         {
-            generatedSetterHelperImpl( picture, PICTURE$10, 0, (short) 1 );
+            generatedSetterHelperImpl( picture, PICTURE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
         
         
@@ -716,7 +716,7 @@ public class BroadcastDocumentImpl extends XmlComplexContentImpl implements Broa
          */
         public void setCountry( net.galbelix.v6.ns.TermType country )
         {
-            generatedSetterHelperImpl( country, COUNTRY$14, 0, (short) 1 );
+            generatedSetterHelperImpl( country, COUNTRY$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
         
         
@@ -935,7 +935,7 @@ public class BroadcastDocumentImpl extends XmlComplexContentImpl implements Broa
          */
         public void setSchedule( net.galbelix.v6.ns.DateRangeType schedule )
         {
-            generatedSetterHelperImpl( schedule, SCHEDULE$20, 0, (short) 1 );
+            generatedSetterHelperImpl( schedule, SCHEDULE$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
         
         
@@ -1349,7 +1349,7 @@ public class BroadcastDocumentImpl extends XmlComplexContentImpl implements Broa
          */
         public void setVersion( Version version )
         {
-            generatedSetterHelperImpl( version, VERSION$30, 0, (short) 1 );
+            generatedSetterHelperImpl( version, VERSION$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
         
         
@@ -1418,7 +1418,7 @@ public class BroadcastDocumentImpl extends XmlComplexContentImpl implements Broa
          */
         public void setSubtitles( Subtitles subtitles )
         {
-            generatedSetterHelperImpl( subtitles, SUBTITLES$32, 0, (short) 1 );
+            generatedSetterHelperImpl( subtitles, SUBTITLES$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
         }
         
         
@@ -3554,7 +3554,7 @@ public class BroadcastDocumentImpl extends XmlComplexContentImpl implements Broa
             {
                 // Replaces or creates the first "movie" child, so repeated calls keep a single
                 // element.
-                generatedSetterHelperImpl( movie, MOVIE$0, 0, (short) 1 );
+                generatedSetterHelperImpl( movie, MOVIE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
             }
             
             
@@ -3627,7 +3627,7 @@ public class BroadcastDocumentImpl extends XmlComplexContentImpl implements Broa
              */
             public void setTvshow( TvshowDocument.Tvshow tvshow )
             {
-                generatedSetterHelperImpl( tvshow, TVSHOW$2, 0, (short) 1 );
+                generatedSetterHelperImpl( tvshow, TVSHOW$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
             }
             
             
@@ -3696,7 +3696,7 @@ public class BroadcastDocumentImpl extends XmlComplexContentImpl implements Broa
              */
             public void setTvseries( TvseriesDocument.Tvseries tvseries )
             {
-                generatedSetterHelperImpl( tvseries, TVSERIES$4, 0, (short) 1 );
+                generatedSetterHelperImpl( tvseries, TVSERIES$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
             }
             
             
@@ -3765,7 +3765,7 @@ public class BroadcastDocumentImpl extends XmlComplexContentImpl implements Broa
              */
             public void setEpisode( EpisodeDocument.Episode episode )
             {
-                generatedSetterHelperImpl( episode, EPISODE$6, 0, (short) 1 );
+                generatedSetterHelperImpl( episode, EPISODE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
             }
             
             
@@ -4154,7 +4154,7 @@ public class BroadcastDocumentImpl extends XmlComplexContentImpl implements Broa
              */
             public void setChannel( ChannelDocument.Channel channel )
             {
-                generatedSetterHelperImpl( channel, CHANNEL$0, 0, (short) 1 );
+                generatedSetterHelperImpl( channel, CHANNEL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
             }
             
             

@@ -56,7 +56,7 @@ public class FeedDocumentImpl extends XmlComplexContentImpl implements FeedDocum
     {
         // The setter helper works on index 0 of FEED$0, copying the given feed into the document
         // rather than attaching the caller's object.
-        generatedSetterHelperImpl(feed, FEED$0, 0, (short) 1);
+        generatedSetterHelperImpl(feed, FEED$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public FeedDocument.Feed addNewFeed()

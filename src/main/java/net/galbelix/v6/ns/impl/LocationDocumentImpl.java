@@ -91,7 +91,7 @@ public class LocationDocumentImpl extends XmlComplexContentImpl implements Locat
     {
         // The helper replaces the first "location" element or creates it when absent, and copies
         // the content of the argument into the store.
-        generatedSetterHelperImpl(location, LOCATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(location, LOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     
@@ -234,7 +234,7 @@ public class LocationDocumentImpl extends XmlComplexContentImpl implements Locat
         {
             // The value is copied into the store, so the argument stays independent of this
             // document afterwards.
-            generatedSetterHelperImpl(altIdList, ALTIDLIST$0, 0, (short) 1);
+            generatedSetterHelperImpl(altIdList, ALTIDLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         
@@ -314,7 +314,7 @@ public class LocationDocumentImpl extends XmlComplexContentImpl implements Locat
          */
         public void setLocationType(TermType locationType)
         {
-            generatedSetterHelperImpl(locationType, LOCATIONTYPE$2, 0, (short) 1);
+            generatedSetterHelperImpl(locationType, LOCATIONTYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         
@@ -508,7 +508,7 @@ public class LocationDocumentImpl extends XmlComplexContentImpl implements Locat
          */
         public void setParentLocation(EntityReferenceType parentLocation)
         {
-            generatedSetterHelperImpl(parentLocation, PARENTLOCATION$6, 0, (short) 1);
+            generatedSetterHelperImpl(parentLocation, PARENTLOCATION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         
@@ -910,7 +910,7 @@ public class LocationDocumentImpl extends XmlComplexContentImpl implements Locat
          */
         public void setGeoloc(Geoloc geoloc)
         {
-            generatedSetterHelperImpl(geoloc, GEOLOC$14, 0, (short) 1);
+            generatedSetterHelperImpl(geoloc, GEOLOC$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         

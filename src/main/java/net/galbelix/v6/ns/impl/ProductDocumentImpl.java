@@ -98,7 +98,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
     {
         // Writes into slot 0, so the existing root element is replaced instead of a second one
         // being appended.
-        generatedSetterHelperImpl(product, PRODUCT$0, 0, (short) 1);
+        generatedSetterHelperImpl(product, PRODUCT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -208,7 +208,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
         {
             // Replaces the first "altId" element in place, or creates it when absent, so at most
             // one is written by this path.
-            generatedSetterHelperImpl(altId, ALTID$0, 0, (short) 1);
+            generatedSetterHelperImpl(altId, ALTID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -284,7 +284,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
         public void setType(TermType type)
         {
             // Replaces slot 0 in the same way as setAltId.
-            generatedSetterHelperImpl(type, TYPE$2, 0, (short) 1);
+            generatedSetterHelperImpl(type, TYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -356,7 +356,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
         @Override
         public void setCategoryList(CategoryList categoryList)
         {
-            generatedSetterHelperImpl(categoryList, CATEGORYLIST$4, 0, (short) 1);
+            generatedSetterHelperImpl(categoryList, CATEGORYLIST$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -428,7 +428,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
         @Override
         public void setSubjectList(SubjectList subjectList)
         {
-            generatedSetterHelperImpl(subjectList, SUBJECTLIST$6, 0, (short) 1);
+            generatedSetterHelperImpl(subjectList, SUBJECTLIST$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -500,7 +500,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
         @Override
         public void setPicture(MediaRefType picture)
         {
-            generatedSetterHelperImpl(picture, PICTURE$8, 0, (short) 1);
+            generatedSetterHelperImpl(picture, PICTURE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -780,7 +780,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
         public void setEditor(XmlObject editor)
         {
             // Replaces slot 0 with the given object rather than appending.
-            generatedSetterHelperImpl(editor, EDITOR$14, 0, (short) 1);
+            generatedSetterHelperImpl(editor, EDITOR$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1258,7 +1258,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
         public void setDescription(RichTextType description)
         {
             // Replaces slot 0 in place.
-            generatedSetterHelperImpl(description, DESCRIPTION$24, 0, (short) 1);
+            generatedSetterHelperImpl(description, DESCRIPTION$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1536,7 +1536,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
         public void setCommercialInfoList(CommercialInfoList commercialInfoList)
         {
             // Replaces slot 0 in place.
-            generatedSetterHelperImpl(commercialInfoList, COMMERCIALINFOLIST$30, 0, (short) 1);
+            generatedSetterHelperImpl(commercialInfoList, COMMERCIALINFOLIST$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1607,7 +1607,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
         @Override
         public void setLinkList(LinkList linkList)
         {
-            generatedSetterHelperImpl(linkList, LINKLIST$32, 0, (short) 1);
+            generatedSetterHelperImpl(linkList, LINKLIST$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2843,7 +2843,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
                 public void setMerchant(TermType merchant)
                 {
                     // Replaces slot 0 in place.
-                    generatedSetterHelperImpl(merchant, MERCHANT$0, 0, (short) 1);
+                    generatedSetterHelperImpl(merchant, MERCHANT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -3106,7 +3106,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
                 public void setPrice(Price price)
                 {
                     // Replaces slot 0 in place.
-                    generatedSetterHelperImpl(price, PRICE$6, 0, (short) 1);
+                    generatedSetterHelperImpl(price, PRICE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -3179,7 +3179,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
                 public void setSpecialPrice(SpecialPrice specialPrice)
                 {
                     // Replaces slot 0 in place.
-                    generatedSetterHelperImpl(specialPrice, SPECIALPRICE$8, 0, (short) 1);
+                    generatedSetterHelperImpl(specialPrice, SPECIALPRICE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -3549,7 +3549,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
                 public void setShippingCharge(ShippingCharge shippingCharge)
                 {
                     // Replaces slot 0 in place.
-                    generatedSetterHelperImpl(shippingCharge, SHIPPINGCHARGE$16, 0, (short) 1);
+                    generatedSetterHelperImpl(shippingCharge, SHIPPINGCHARGE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -4185,7 +4185,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
                 public void setMovie(MovieDocument.Movie movie)
                 {
                     // Replaces slot 0 in place; other entity elements are left untouched.
-                    generatedSetterHelperImpl(movie, MOVIE$0, 0, (short) 1);
+                    generatedSetterHelperImpl(movie, MOVIE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -4258,7 +4258,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
                 @Override
                 public void setTvseries(TvseriesDocument.Tvseries tvseries)
                 {
-                    generatedSetterHelperImpl(tvseries, TVSERIES$2, 0, (short) 1);
+                    generatedSetterHelperImpl(tvseries, TVSERIES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -4328,7 +4328,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
                 @Override
                 public void setTvshow(TvshowDocument.Tvshow tvshow)
                 {
-                    generatedSetterHelperImpl(tvshow, TVSHOW$4, 0, (short) 1);
+                    generatedSetterHelperImpl(tvshow, TVSHOW$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -4398,7 +4398,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
                 @Override
                 public void setSeason(SeasonDocument.Season season)
                 {
-                    generatedSetterHelperImpl(season, SEASON$6, 0, (short) 1);
+                    generatedSetterHelperImpl(season, SEASON$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -4468,7 +4468,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
                 @Override
                 public void setEpisode(EpisodeDocument.Episode episode)
                 {
-                    generatedSetterHelperImpl(episode, EPISODE$8, 0, (short) 1);
+                    generatedSetterHelperImpl(episode, EPISODE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -4538,7 +4538,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
                 @Override
                 public void setMedia(MediaDocument.Media media)
                 {
-                    generatedSetterHelperImpl(media, MEDIA$10, 0, (short) 1);
+                    generatedSetterHelperImpl(media, MEDIA$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -4608,7 +4608,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
                 @Override
                 public void setPerson(PersonDocument.Person person)
                 {
-                    generatedSetterHelperImpl(person, PERSON$12, 0, (short) 1);
+                    generatedSetterHelperImpl(person, PERSON$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -4678,7 +4678,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
                 @Override
                 public void setCharacter(CharacterDocument.Character character)
                 {
-                    generatedSetterHelperImpl(character, CHARACTER$14, 0, (short) 1);
+                    generatedSetterHelperImpl(character, CHARACTER$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -4748,7 +4748,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
                 @Override
                 public void setTheater(TheaterDocument.Theater theater)
                 {
-                    generatedSetterHelperImpl(theater, THEATER$16, 0, (short) 1);
+                    generatedSetterHelperImpl(theater, THEATER$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -4818,7 +4818,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
                 @Override
                 public void setCompany(CompanyDocument.Company company)
                 {
-                    generatedSetterHelperImpl(company, COMPANY$18, 0, (short) 1);
+                    generatedSetterHelperImpl(company, COMPANY$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -4888,7 +4888,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
                 @Override
                 public void setLocation(LocationDocument.Location location)
                 {
-                    generatedSetterHelperImpl(location, LOCATION$20, 0, (short) 1);
+                    generatedSetterHelperImpl(location, LOCATION$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -4960,7 +4960,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
                 {
                     // The parameter is named newsParam, unlike the other setters, but behaves the
                     // same way: it replaces slot 0.
-                    generatedSetterHelperImpl(newsParam, NEWS$22, 0, (short) 1);
+                    generatedSetterHelperImpl(newsParam, NEWS$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -5030,7 +5030,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
                 @Override
                 public void setFeature(FeatureDocument.Feature feature)
                 {
-                    generatedSetterHelperImpl(feature, FEATURE$24, 0, (short) 1);
+                    generatedSetterHelperImpl(feature, FEATURE$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -5100,7 +5100,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
                 @Override
                 public void setTrivia(TriviaDocument.Trivia trivia)
                 {
-                    generatedSetterHelperImpl(trivia, TRIVIA$26, 0, (short) 1);
+                    generatedSetterHelperImpl(trivia, TRIVIA$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -5170,7 +5170,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
                 @Override
                 public void setReview(ReviewDocument.Review review)
                 {
-                    generatedSetterHelperImpl(review, REVIEW$28, 0, (short) 1);
+                    generatedSetterHelperImpl(review, REVIEW$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -5240,7 +5240,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
                 @Override
                 public void setUser(UserDocument.User user)
                 {
-                    generatedSetterHelperImpl(user, USER$30, 0, (short) 1);
+                    generatedSetterHelperImpl(user, USER$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -5310,7 +5310,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
                 @Override
                 public void setActivity(ActivityDocument.Activity activity)
                 {
-                    generatedSetterHelperImpl(activity, ACTIVITY$32, 0, (short) 1);
+                    generatedSetterHelperImpl(activity, ACTIVITY$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -5380,7 +5380,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
                 @Override
                 public void setFestival(FestivalDocument.Festival festival)
                 {
-                    generatedSetterHelperImpl(festival, FESTIVAL$34, 0, (short) 1);
+                    generatedSetterHelperImpl(festival, FESTIVAL$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -5450,7 +5450,7 @@ public class ProductDocumentImpl extends XmlComplexContentImpl implements Produc
                 @Override
                 public void setFestivalEdition(FestivalEditionDocument.FestivalEdition festivalEdition)
                 {
-                    generatedSetterHelperImpl(festivalEdition, FESTIVALEDITION$36, 0, (short) 1);
+                    generatedSetterHelperImpl(festivalEdition, FESTIVALEDITION$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**

@@ -34,7 +34,7 @@ public class TermDocumentImpl extends XmlComplexContentImpl implements
 	public void setTerm(TermType term) {
 		// Replaces the term at index 0 in place, or adds one if none exists, keeping at most one
 		// term.
-		generatedSetterHelperImpl(term, TERM$0, 0, (short) 1);
+		generatedSetterHelperImpl(term, TERM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	public TermType addNewTerm() {

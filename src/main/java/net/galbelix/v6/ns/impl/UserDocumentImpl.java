@@ -66,7 +66,7 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
 
   // void setUser(net.galbelix.v6.ns.UserDocument$User)
   public void setUser(UserDocument.User user)  {
-    this.generatedSetterHelperImpl(user, USER$0, 0, (short)1);
+    this.generatedSetterHelperImpl(user, USER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @SuppressWarnings({"static-access", "unused"})  
@@ -231,7 +231,7 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
     public void setTitle(TermType title)  {
       // Copies the given term into the first title element and creates that element when it is
       // missing.
-      this.generatedSetterHelperImpl(title, TITLE$0, 0, (short)1);
+      this.generatedSetterHelperImpl(title, TITLE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @SuppressWarnings({"static-access", "unused"})
@@ -433,7 +433,7 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
      * element.
      */
     public void setUserName(UserDocument.User.UserName userName)  {
-      this.generatedSetterHelperImpl(userName, USERNAME$6, 0, (short)1);
+      this.generatedSetterHelperImpl(userName, USERNAME$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
   
@@ -481,7 +481,7 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
      * Singleton copy: replaces the content of the first avatar, or creates it.
      */
     public void setAvatar(MediaRefType avatar)  {
-      this.generatedSetterHelperImpl(avatar, AVATAR$8, 0, (short)1);
+      this.generatedSetterHelperImpl(avatar, AVATAR$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
   
@@ -735,7 +735,7 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
 
   
     public void setCommunity(TermType community)  {
-      this.generatedSetterHelperImpl(community, COMMUNITY$16, 0, (short)1);
+      this.generatedSetterHelperImpl(community, COMMUNITY$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
   
@@ -785,7 +785,7 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
      * previous children.
      */
     public void setBadgeList(UserDocument.User.BadgeList badgeList)  {
-      this.generatedSetterHelperImpl(badgeList, BADGELIST$18, 0, (short)1);
+      this.generatedSetterHelperImpl(badgeList, BADGELIST$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
   
@@ -832,7 +832,7 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
 
   
     public void setAddressList(UserDocument.User.AddressList addressList)  {
-      this.generatedSetterHelperImpl(addressList, ADDRESSLIST$20, 0, (short)1);
+      this.generatedSetterHelperImpl(addressList, ADDRESSLIST$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
   
@@ -878,7 +878,7 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
 
   
     public void setTheaterList(UserDocument.User.TheaterList theaterList)  {
-      this.generatedSetterHelperImpl(theaterList, THEATERLIST$22, 0, (short)1);
+      this.generatedSetterHelperImpl(theaterList, THEATERLIST$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
   
@@ -924,7 +924,7 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
 
   
     public void setFolloweeList(UserDocument.User.FolloweeList followeeList)  {
-      this.generatedSetterHelperImpl(followeeList, FOLLOWEELIST$24, 0, (short)1);
+      this.generatedSetterHelperImpl(followeeList, FOLLOWEELIST$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
   
@@ -970,7 +970,7 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
 
   
     public void setLinkList(UserDocument.User.LinkList linkList)  {
-      this.generatedSetterHelperImpl(linkList, LINKLIST$26, 0, (short)1);
+      this.generatedSetterHelperImpl(linkList, LINKLIST$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
   
@@ -1015,7 +1015,7 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
 
     // void setStatistics(net.galbelix.v6.ns.UserDocument$User$Statistics)
     public void setStatistics(UserDocument.User.Statistics statistics)  {
-      this.generatedSetterHelperImpl(statistics, STATISTICS$28, 0, (short)1);
+      this.generatedSetterHelperImpl(statistics, STATISTICS$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @SuppressWarnings("static-access")
@@ -3106,7 +3106,7 @@ public class UserDocumentImpl extends XmlComplexContentImpl implements UserDocum
 
       @SuppressWarnings({"deprecation", "rawtypes"})
 	  public void setUser( UserDocument.User user)  {
-        this.generatedSetterHelperImpl(user, USER$0, 0, (short)1);
+        this.generatedSetterHelperImpl(user, USER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       @SuppressWarnings({"unused", "static-access"})

@@ -66,7 +66,7 @@ public class WeeklyBoxOfficeDocumentImpl extends XmlComplexContentImpl implement
     public void setWeeklyBoxOffice(WeeklyBoxOffice weeklyBoxOffice) {
         // Writes the first "weeklyBoxOffice" element, creating it if none exists, rather than
         // adding another.
-        generatedSetterHelperImpl(weeklyBoxOffice, WEEKLYBOXOFFICE$0, 0, (short) 1);
+        generatedSetterHelperImpl(weeklyBoxOffice, WEEKLYBOXOFFICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -125,7 +125,7 @@ public class WeeklyBoxOfficeDocumentImpl extends XmlComplexContentImpl implement
          */
         @Override
         public void setType(TermType type) {
-            generatedSetterHelperImpl(type, TYPE$0, 0, (short) 1);
+            generatedSetterHelperImpl(type, TYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -176,7 +176,7 @@ public class WeeklyBoxOfficeDocumentImpl extends XmlComplexContentImpl implement
          */
         @Override
         public void setCountry(TermType country) {
-            generatedSetterHelperImpl(country, COUNTRY$2, 0, (short) 1);
+            generatedSetterHelperImpl(country, COUNTRY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -225,7 +225,7 @@ public class WeeklyBoxOfficeDocumentImpl extends XmlComplexContentImpl implement
          */
         @Override
         public void setPeriod(DateRangeType period) {
-            generatedSetterHelperImpl(period, PERIOD$4, 0, (short) 1);
+            generatedSetterHelperImpl(period, PERIOD$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -262,7 +262,7 @@ public class WeeklyBoxOfficeDocumentImpl extends XmlComplexContentImpl implement
          */
         @Override
         public void setRecordList(RecordList recordList) {
-            generatedSetterHelperImpl(recordList, RECORDLIST$6, 0, (short) 1);
+            generatedSetterHelperImpl(recordList, RECORDLIST$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -455,7 +455,7 @@ public class WeeklyBoxOfficeDocumentImpl extends XmlComplexContentImpl implement
                  */
                 @Override
                 public void setAbout(WeeklyBoxOfficeDocument.WeeklyBoxOffice.RecordList.Record.About about) {
-                    generatedSetterHelperImpl(about, ABOUT$0, 0, (short) 1);
+                    generatedSetterHelperImpl(about, ABOUT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -504,7 +504,7 @@ public class WeeklyBoxOfficeDocumentImpl extends XmlComplexContentImpl implement
                  */
                 @Override
                 public void setWeek(XmlObject week) {
-                    generatedSetterHelperImpl(week, WEEK$2, 0, (short) 1);
+                    generatedSetterHelperImpl(week, WEEK$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -1184,7 +1184,7 @@ public class WeeklyBoxOfficeDocumentImpl extends XmlComplexContentImpl implement
                      */
                     @Override
                     public void setMovie(MovieDocument.Movie movie) {
-                        generatedSetterHelperImpl(movie, MOVIE$0, 0, (short) 1);
+                        generatedSetterHelperImpl(movie, MOVIE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     /**
