@@ -3,7 +3,7 @@ package net.galbelix.v6.ns;
 /**
  * Holds cached class references used for the schema type lookups.
  */
-class RichTextBlockType$1
+class RichTextBlockTypeClasses
 {
     /**
      * Cached classes whose class loaders resolve the schema types.
